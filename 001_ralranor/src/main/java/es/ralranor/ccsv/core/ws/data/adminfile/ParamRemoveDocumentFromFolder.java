@@ -1,0 +1,196 @@
+package es.ralranor.ccsv.core.ws.data.adminfile;
+
+import es.ralranor.ccsv.core.ws.data.ParamBase;
+
+/**
+ * Clase que mantiene los par&aacute;metros de la operaci&oacute;n
+ * {@code removeDocumentFromFolder}
+ */
+public class ParamRemoveDocumentFromFolder extends ParamBase {
+
+
+    /**
+     * Fixed serialization version. A different value breaks deserialization of instances stored
+     * with this one.
+     */
+    private static final long serialVersionUID = 3795870019552664259L;
+
+    /**
+     * La propiedad csv.
+     */
+    private String csv;
+    /**
+     * La propiedad id.
+     */
+    private String id;
+    /**
+     * La propiedad content csv.
+     */
+    private String contentCsv;
+    /**
+     * La propiedad content id.
+     */
+    private String contentId;
+    /**
+     * La propiedad admin file folder code.
+     */
+    private String adminFileFolderCode;
+    /**
+     * La propiedad admin file folder id.
+     */
+    private String adminFileFolderId;
+
+    /**
+     * Constructor de ParamRemoveDocumentFromFolder.
+     */
+    public ParamRemoveDocumentFromFolder() {
+
+    }
+
+    /**
+     * @param csv
+     *            La propiedad csv.
+     * @param id
+     *            La propiedad id.
+     * @param contentCsv
+     *            La propiedad content csv.
+     * @param contentId
+     *            La propiedad content id.
+     * @param adminFileFolderCode
+     *            La propiedad admin file folder code.
+     * @param adminFileFolderId
+     *            La propiedad admin file folder id.
+     */
+    public ParamRemoveDocumentFromFolder(String csv, String id, String contentCsv, String contentId, String adminFileFolderCode, String adminFileFolderId) {
+
+        // Six String arguments in a row, so a call with two of them swapped still compiles. Each
+        // value goes only to its same-named field. Nothing is checked, so null or empty strings
+        // are stored as given.
+        this.csv = csv;
+        this.id = id;
+        this.contentCsv = contentCsv;
+        this.contentId = contentId;
+        // The folder is named by a code and by an id. Both are kept, and nothing here requires
+        // either one.
+        this.adminFileFolderCode = adminFileFolderCode;
+        this.adminFileFolderId = adminFileFolderId;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad csv.
+     * @return valor de la propiedad csv.
+     */
+    public final String getCsv() {
+
+        // Final accessors mean subclasses cannot change how these values are read or written.
+        return this.csv;
+    }
+
+    /**
+     * Inicializa el valor de la propiedad csv.
+     * @param csv
+     *            Valor para la propiedad csv.
+     */
+    public final void setCsv(String csv) {
+
+        // Setters replace the constructor value without validation, and null is accepted.
+        this.csv = csv;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad id.
+     * @return valor de la propiedad id.
+     */
+    public final String getId() {
+
+        return this.id;
+    }
+
+    /**
+     * Inicializa el valor de la propiedad id.
+     * @param id
+     *            Valor para la propiedad id.
+     */
+    public final void setId(String id) {
+
+        // The id can be replaced independently of csv. Nothing keeps the two consistent with each
+        // other.
+        this.id = id;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad content csv.
+     * @return valor de la propiedad content csv.
+     */
+    public final String getContentCsv() {
+
+        return this.contentCsv;
+    }
+
+    /**
+     * Inicializa el valor de la propiedad content csv.
+     * @param contentCsv
+     *            Valor para la propiedad content csv.
+     */
+    public final void setContentCsv(String contentCsv) {
+
+        this.contentCsv = contentCsv;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad content id.
+     * @return valor de la propiedad content id.
+     */
+    public final String getContentId() {
+
+        return this.contentId;
+    }
+
+    /**
+     * Inicializa el valor de la propiedad content id.
+     * @param contentId
+     *            Valor para la propiedad content id.
+     */
+    public final void setContentId(String contentId) {
+
+        this.contentId = contentId;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad admin file folder code.
+     * @return valor de la propiedad admin file folder code.
+     */
+    public final String getAdminFileFolderCode() {
+
+        return this.adminFileFolderCode;
+    }
+
+    /**
+     * Inicializa el valor de la propiedad admin file folder code.
+     * @param adminFileFolderCode
+     *            Valor para la propiedad admin file folder code.
+     */
+    public final void setAdminFileFolderCode(String adminFileFolderCode) {
+
+        this.adminFileFolderCode = adminFileFolderCode;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad admin file folder id.
+     * @return valor de la propiedad admin file folder id.
+     */
+    public final String getAdminFileFolderId() {
+
+        return this.adminFileFolderId;
+    }
+
+    /**
+     * Inicializa el valor de la propiedad admin file folder id.
+     * @param adminFileFolderId
+     *            Valor para la propiedad admin file folder id.
+     */
+    public final void setAdminFileFolderId(String adminFileFolderId) {
+
+        this.adminFileFolderId = adminFileFolderId;
+    }
+}

@@ -1,0 +1,15 @@
+package es.ralranor.ccsv.core.ws.data.documentmetadata;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * Adds nothing to ResultError, so callers read the outcome from inherited state.
+ */
+public class ResultCreateDocumentLink extends ResultError{
+  
+  private static final long serialVersionUID = 1L;
+
+  public ResultCreateDocumentLink() {
+  }
+
+}

@@ -1,0 +1,15 @@
+package es.ralranor.ccsv.core.ws.data.documentmetadata;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * Adds no fields; the outcome is whatever the inherited ResultError state holds.
+ */
+public class ResultDeleteDocumentLink extends ResultError {
+  
+  private static final long serialVersionUID = 1L;
+
+  public ResultDeleteDocumentLink() {
+  }
+
+}

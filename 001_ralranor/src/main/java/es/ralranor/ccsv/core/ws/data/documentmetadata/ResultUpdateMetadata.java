@@ -1,0 +1,15 @@
+package es.ralranor.ccsv.core.ws.data.documentmetadata;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * Data structure to hold the result of an updateMetadata web service operation
+ * 
+ */
+public class ResultUpdateMetadata extends ResultError {
+
+	/**
+	 * Adds no fields. The outcome is carried only by the inherited state.
+	 */
+	private static final long serialVersionUID = 1L;
+}

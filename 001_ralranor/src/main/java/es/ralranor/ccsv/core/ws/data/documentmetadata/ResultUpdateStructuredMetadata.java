@@ -1,0 +1,18 @@
+package es.ralranor.ccsv.core.ws.data.documentmetadata;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * 
+ * Data structure to hold the result of an updateStructuredMetadataValue web
+ * service operation
+ * 
+ */
+public class ResultUpdateStructuredMetadata extends ResultError {
+
+	/**
+	 * Adds no fields. The outcome is carried only by the inherited state.
+	 */
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,15 @@
+package es.ralranor.ccsv.core.ws.data.documentmetadataextra;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * Result returned when updating a Document
+ * 
+ */
+public class ResultUpdateDocumentExtraInfo extends ResultError {
+	
+	/**
+	 * Adds no fields. Everything this result holds comes from ResultError.
+	 */
+	private static final long serialVersionUID = 1L;
+}

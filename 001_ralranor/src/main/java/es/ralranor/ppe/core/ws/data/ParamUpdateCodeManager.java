@@ -1,0 +1,29 @@
+package es.ralranor.ppe.core.ws.data;
+
+/**
+ * The Class ParamUpdateCodeManager.
+ */
+public final class ParamUpdateCodeManager extends ParamBase {
+
+    /** The Constant serialVersionUID. */
+    private static final long serialVersionUID = 1L;
+
+    // Atributos
+    private CodeManagerAuxBean codeManagerAuxBean;
+
+    /**
+     * @return the codeManagerAuxBean
+     */
+    public CodeManagerAuxBean getCodeManagerAuxBean() {
+        // Same layout as the other CodeManager requests: the ParamBase fields plus one
+        // CodeManagerAuxBean, null until set.
+        return codeManagerAuxBean;
+    }
+
+    /**
+     * @param codeManagerAuxBean the codeManagerAuxBean to set
+     */
+    public void setCodeManagerAuxBean(CodeManagerAuxBean codeManagerAuxBean) {
+        this.codeManagerAuxBean = codeManagerAuxBean;
+    }
+}

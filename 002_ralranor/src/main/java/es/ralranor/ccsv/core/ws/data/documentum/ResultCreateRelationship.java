@@ -1,0 +1,11 @@
+package es.ralranor.ccsv.core.ws.data.documentum;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * Adds no fields; all its state is inherited from ResultError.
+ */
+public class ResultCreateRelationship extends ResultError {
+
+	private static final long serialVersionUID = 6803320804232884978L;
+}

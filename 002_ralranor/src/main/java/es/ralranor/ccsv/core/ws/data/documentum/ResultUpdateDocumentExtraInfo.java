@@ -1,0 +1,17 @@
+package es.ralranor.ccsv.core.ws.data.documentum;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * Estructura de respuesta a una petición de actualizaciones varias sobre atributos de un 
+ * documento.
+ */
+public class ResultUpdateDocumentExtraInfo extends ResultError {
+
+
+    /**
+     * Serialization version; only the inherited ResultError fields are carried.
+     */
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,16 @@
+package es.ralranor.ccsv.core.ws.data.documentum;
+
+import es.ralranor.ccsv.core.ws.data.ResultError;
+
+/**
+ * Estructura de respuesta a una petición de actualización de propiedades
+ * repetidas de un documento de una en una.
+ */
+public class ResultUpdateRepetitiveMetadata extends ResultError {
+
+
+    /**
+     * Serialization version; only the inherited ResultError fields are carried.
+     */
+    private static final long serialVersionUID = 1L;
+}
