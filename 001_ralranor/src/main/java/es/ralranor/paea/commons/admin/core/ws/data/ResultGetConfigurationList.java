@@ -1,0 +1,22 @@
+package es.ralranor.paea.commons.admin.core.ws.data;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Resultado con las propiedades de un componente.
+ */
+public class ResultGetConfigurationList extends ResultError implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private List<Configuration> configurationList;
+
+	public List<Configuration> getConfigurationList() {
+		return configurationList;
+	}
+
+	public void setConfigurationList(List<Configuration> configurationList) {
+		this.configurationList = configurationList;
+	}
+}
