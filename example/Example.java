@@ -14,8 +14,24 @@ public class Example {
 		System.out.println("example: done");
 	}
 
-	/** J5: configuration loaders. */
+	/** J5: configuration loaders, against the running program (or its cache file when it is down). */
 	static void configurationLoaders() throws Exception {
+		try {
+			es.ralranor.paea.commons.admin.pub.util.ConfigurationXml xml =
+					new es.ralranor.paea.commons.admin.pub.util.ConfigurationXml("target/example");
+			System.out.println("CORE/ASF/idApplication = " + xml.getProperty("CORE", "ASF", "idApplication"));
+			org.apache.commons.configuration.BaseConfiguration local = new org.apache.commons.configuration.BaseConfiguration();
+			local.setProperty("maxPagos", "10");
+			es.ralranor.paea.commons.admin.pub.util.ConfigurationProperties overlay =
+					new es.ralranor.paea.commons.admin.pub.util.ConfigurationProperties();
+			overlay.setConfiguration(local);
+			overlay.setComponent("PPE");
+			overlay.setType("General");
+			overlay.init();
+			System.out.println("maxPagos after the overlay = " + local.getString("maxPagos"));
+		} catch (es.ralranor.paea.commons.admin.core.ws.error.InternalCoreException e) {
+			System.out.println("configuration: no service and no cache file (" + e.getCode() + "), start the program first");
+		}
 	}
 
 
