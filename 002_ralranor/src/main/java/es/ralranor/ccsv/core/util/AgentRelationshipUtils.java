@@ -379,9 +379,9 @@ public final class AgentRelationshipUtils {
 								// empty, or sorts after the encoded current time. The comparison
 								// is on strings, so it orders correctly only when both sides share
 								// the same ISO layout. An end equal to now is dropped.
-								if (doc.getMetadata().get("relacion_doc_fecha_fin") == null
-										|| doc.getMetadata().get("relacion_doc_fecha_fin").equals("")
-										|| (doc.getMetadata().get("relacion_doc_fecha_fin").toString()
+								if (doc.getMetadata().get("relacion_fecha_fin") == null
+										|| doc.getMetadata().get("relacion_fecha_fin").equals("")
+										|| (doc.getMetadata().get("relacion_fecha_fin").toString()
 												.compareTo(Utils.dateISOEncode(new Date())) > 0)) {
 									agentRelationshipList.add(documentToAgentRelationship(doc));
 								}

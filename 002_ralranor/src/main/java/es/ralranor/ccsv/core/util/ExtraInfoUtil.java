@@ -1,8 +1,8 @@
 package es.ralranor.ccsv.core.util;
 
-import es.ralranor.ccsv.core.ws.data.documentum.Metadata;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.MetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.StructuredMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadata.Metadata;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.MetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.StructuredMetadataExtraInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -366,9 +366,9 @@ public final class ExtraInfoUtil {
 
 	public static void replaceByName(MetadataExtraInfo[] metadata, String name, MetadataExtraInfo value){
 
-		for (MetadataExtraInfo tempValue : metadata) {
-			if (tempValue.getName().equals(name)) {
-				tempValue = value;
+		for (int i = 0; i < metadata.length; i++) {
+			if (metadata[i].getName().equals(name)) {
+				metadata[i] = value;
 			}
 		}
 		
@@ -376,9 +376,9 @@ public final class ExtraInfoUtil {
 
 	public static void replaceByNameNTI(MetadataExtraInfo[] metadata, String nameNTI, Metadata value){
 
-		for (Metadata tempValue : metadata) {
-			if (tempValue.getName().equals(nameNTI)) {
-				tempValue = value;
+		for (int i = 0; i < metadata.length; i++) {
+			if (metadata[i].getNameNTI().equals(nameNTI)) {
+				metadata[i] = (MetadataExtraInfo) value;
 			}
 		}
 		

@@ -355,9 +355,9 @@ public final class ExtraInfoUtils {
 	// Reemplazar valor por nombre
 	public static void replaceByName(MetadataExtraInfo[] metadata,
 			String name, MetadataExtraInfo value) {
-		for (MetadataExtraInfo tempValue : metadata) {
-			if (tempValue.getName().equals(name)) {
-				tempValue = value;
+		for (int i = 0; i < metadata.length; i++) {
+			if (metadata[i].getName().equals(name)) {
+				metadata[i] = value;
 			}
 		}
 	}
@@ -365,9 +365,9 @@ public final class ExtraInfoUtils {
 	// Reemplazar valor por NameNTI
 	public static void replaceByNameNTI(MetadataExtraInfo[] metadata,
 			String nameNTI, Metadata value) {
-		for (Metadata tempValue : metadata) {
-			if (tempValue.getName().equals(nameNTI)) {
-				tempValue = value;
+		for (int i = 0; i < metadata.length; i++) {
+			if (metadata[i].getNameNTI().equals(nameNTI)) {
+				metadata[i] = (MetadataExtraInfo) value;
 			}
 		}
 	}

@@ -1,29 +1,29 @@
 package es.ralranor.ccsv.core.ws;
 
 import es.ralranor.ccsv.core.ws.data.documentum.ResultUpdateDocumentExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamCreateDocumentExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamGetDocumentExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamGetDocumentMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamGetMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamGetMetadataValuesExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamInitializeDocumentMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamInitializeStructuredMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamUpdateDocumentExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamUpdateDocumentMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ParamVerifyDocumentMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultCreateDocumentExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultGetDocumentExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultGetDocumentMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultGetMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultGetMetadataValuesExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultInitializeDocumentMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultInitializeStructuredMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultUpdateDocumentMetadataExtraInfo;
-import es.ralranor.ccsv.core.ws.data.extradocumentum.ResultVerifyDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamCreateDocumentExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamGetDocumentExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamGetDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamGetMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamGetMetadataValuesExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamInitializeDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamInitializeStructuredMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamUpdateDocumentExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamUpdateDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ParamVerifyDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultCreateDocumentExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultGetDocumentExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultGetDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultGetMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultGetMetadataValuesExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultInitializeDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultInitializeStructuredMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultUpdateDocumentMetadataExtraInfo;
+import es.ralranor.ccsv.core.ws.data.documentmetadataextra.ResultVerifyDocumentMetadataExtraInfo;
 
 /**
  * Extra information and metadata for documents, plus metadata definitions and their possible
- * values. Each method takes one Param and returns one Result from the data.extradocumentum
+ * values. Each method takes one Param and returns one Result from the data.documentmetadataextra
  * package. The one exception is updateDocumentExtraInfo, whose result type is imported from
  * data.documentum. That means changes to ResultUpdateDocumentExtraInfo affect that package as well
  * as this interface. No method declares a checked exception, so failures have to be carried in the

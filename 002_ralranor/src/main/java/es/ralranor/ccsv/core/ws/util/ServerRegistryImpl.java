@@ -9,7 +9,7 @@ import java.util.ListIterator;
 import org.apache.cxf.Bus;
 import org.apache.cxf.endpoint.Server;
 
-public class ServerRegistryImpl extends org.apache.cxf.endpoint.ServerRegistryImpl {
+public class ServerRegistryImpl extends org.apache.cxf.bus.managers.ServerRegistryImpl {
     
 	/**
 	 * Shared by every instance. Weak references let unused registries be garbage-collected, and

@@ -1,7 +1,7 @@
 package es.ralranor.ccsv.core.ws.data.documentmetadataextra;
 
 import es.ralranor.ccsv.core.ws.data.ResultError;
-import es.ralranor.ccsv.core.ws.data.documentmetadata.MetadataValue;
+import es.ralranor.ccsv.core.ws.data.metadatamodel.MetadataValue;
 
 public class ResultGetMetadataValuesExtraInfo extends ResultError {
 

@@ -1,5 +1,6 @@
 package es.ralranor.ccsv.core.ws.data.documentum;
 
+import es.ralranor.ccsv.core.util.data.Document;
 import es.ralranor.ccsv.core.ws.data.ParamBase;
 
 /**

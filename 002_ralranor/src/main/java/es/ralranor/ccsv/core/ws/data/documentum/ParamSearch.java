@@ -1,6 +1,7 @@
 package es.ralranor.ccsv.core.ws.data.documentum;
 
 import es.ralranor.ccsv.core.ws.data.ParamBase;
+import es.ralranor.ccsv.core.ws.data.documentmetadata.SearchType;
 
 import java.util.ArrayList;
 

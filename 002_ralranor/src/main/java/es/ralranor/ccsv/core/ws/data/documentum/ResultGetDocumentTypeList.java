@@ -1,6 +1,7 @@
 package es.ralranor.ccsv.core.ws.data.documentum;
 
 import es.ralranor.ccsv.core.ws.data.ResultError;
+import es.ralranor.ccsv.core.ws.data.documentmetadata.DocumentTypeList;
 
 import java.io.Serializable;
 import java.util.ArrayList;

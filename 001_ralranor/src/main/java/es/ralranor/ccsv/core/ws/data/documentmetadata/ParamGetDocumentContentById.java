@@ -1,0 +1,12 @@
+package es.ralranor.ccsv.core.ws.data.documentmetadata;
+
+import es.ralranor.ccsv.core.ws.data.ParamBase;
+
+/**
+ * Parámetros de la operación del servicio; sus campos son los comunes de ParamBase.
+ */
+public class ParamGetDocumentContentById extends ParamBase {
+
+	private static final long serialVersionUID = 1653453212602450073L;
+
+}

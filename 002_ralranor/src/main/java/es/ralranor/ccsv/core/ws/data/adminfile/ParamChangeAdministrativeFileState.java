@@ -1,0 +1,12 @@
+package es.ralranor.ccsv.core.ws.data.adminfile;
+
+import es.ralranor.ccsv.core.ws.data.ParamBase;
+
+/**
+ * Parámetros de la operación del servicio; sus campos son los comunes de ParamBase.
+ */
+public class ParamChangeAdministrativeFileState extends ParamBase {
+
+	private static final long serialVersionUID = 3371989716182987673L;
+
+}
