@@ -1,0 +1,91 @@
+package es.ralranor.pau.core.ws.data;
+
+import java.io.Serializable;
+
+/**
+ * Parametros de entrada del servicio AuthorizeApplication.
+ */
+public class ParamAuthorizeApplication extends ParamBase implements Serializable {
+
+	/**
+	* Variable serialVersionUID para Serializable.
+	*/
+	private static final long serialVersionUID = 1L;
+
+	/** Alias de la aplicacion llamante */
+	private String applicationAliasA;
+
+	/** Alias de la aplicacion llamada */
+	private String applicationAliasB;
+
+	/** IP de la aplicacion llamante */
+	private String ip;
+
+	/** Codigo del metodo invocado */
+	private String methodCode;
+
+	/**
+	 * Devuelve alias de la aplicacion llamante.
+	 * @return applicationAliasA of type String
+	 */
+	public final String getApplicationAliasA() {
+		return applicationAliasA;
+	}
+
+	/**
+	 * Fija alias de la aplicacion llamante.
+	 * @param applicationAliasA of type String
+	 */
+	public final void setApplicationAliasA(String applicationAliasA) {
+		this.applicationAliasA = applicationAliasA;
+	}
+
+	/**
+	 * Devuelve alias de la aplicacion llamada.
+	 * @return applicationAliasB of type String
+	 */
+	public final String getApplicationAliasB() {
+		return applicationAliasB;
+	}
+
+	/**
+	 * Fija alias de la aplicacion llamada.
+	 * @param applicationAliasB of type String
+	 */
+	public final void setApplicationAliasB(String applicationAliasB) {
+		this.applicationAliasB = applicationAliasB;
+	}
+
+	/**
+	 * Devuelve iP de la aplicacion llamante.
+	 * @return ip of type String
+	 */
+	public final String getIp() {
+		return ip;
+	}
+
+	/**
+	 * Fija iP de la aplicacion llamante.
+	 * @param ip of type String
+	 */
+	public final void setIp(String ip) {
+		this.ip = ip;
+	}
+
+	/**
+	 * Devuelve codigo del metodo invocado.
+	 * @return methodCode of type String
+	 */
+	public final String getMethodCode() {
+		return methodCode;
+	}
+
+	/**
+	 * Fija codigo del metodo invocado.
+	 * @param methodCode of type String
+	 */
+	public final void setMethodCode(String methodCode) {
+		this.methodCode = methodCode;
+	}
+
+}

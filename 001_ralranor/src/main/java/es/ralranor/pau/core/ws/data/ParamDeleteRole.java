@@ -1,0 +1,15 @@
+package es.ralranor.pau.core.ws.data;
+
+import java.io.Serializable;
+
+/**
+ * Parametros de entrada del servicio DeleteRole.
+ */
+public class ParamDeleteRole extends ParamBase implements Serializable {
+
+	/**
+	* Variable serialVersionUID para Serializable.
+	*/
+	private static final long serialVersionUID = 1L;
+
+}

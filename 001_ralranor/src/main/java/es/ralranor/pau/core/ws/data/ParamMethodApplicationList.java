@@ -1,0 +1,49 @@
+package es.ralranor.pau.core.ws.data;
+
+import java.io.Serializable;
+
+/**
+ * Parametros de entrada del servicio MethodApplicationList.
+ */
+public class ParamMethodApplicationList extends ParamBase implements Serializable {
+
+	/**
+	* Variable serialVersionUID para Serializable.
+	*/
+	private static final long serialVersionUID = 1L;
+
+	/** Alias de la aplicacion */
+	private String applicationAlias;
+
+	/**
+	 * Constructor por defecto.
+	 */
+    public ParamMethodApplicationList() {
+        super();
+    }
+
+    /**
+     * Constructor con parametros.
+     */
+	public ParamMethodApplicationList(String applicationAlias) {
+		super();
+		this.applicationAlias = applicationAlias;
+	}
+
+	/**
+	 * Devuelve alias de la aplicacion.
+	 * @return applicationAlias of type String
+	 */
+	public final String getApplicationAlias() {
+		return applicationAlias;
+	}
+
+	/**
+	 * Fija alias de la aplicacion.
+	 * @param applicationAlias of type String
+	 */
+	public final void setApplicationAlias(String applicationAlias) {
+		this.applicationAlias = applicationAlias;
+	}
+
+}

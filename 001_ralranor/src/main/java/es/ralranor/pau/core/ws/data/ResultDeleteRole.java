@@ -1,0 +1,15 @@
+package es.ralranor.pau.core.ws.data;
+
+import java.io.Serializable;
+
+/**
+ * Resultado del servicio DeleteRole.
+ */
+public class ResultDeleteRole extends ResultError implements Serializable {
+
+	/**
+	* Variable serialVersionUID para Serializable.
+	*/
+	private static final long serialVersionUID = 1L;
+
+}
