@@ -55,7 +55,7 @@ public final class Crypto {
 			final byte[] digestOfPassword = md.digest(seed.getBytes("utf-8"));		
 			keyBytes = new byte[SIZE_KEY];
 			
-			System.arraycopy(digestOfPassword, 0, keyBytes, 0, seed.getBytes().length);
+			System.arraycopy(digestOfPassword, 0, keyBytes, 0, SIZE_TOP_KEY);
 				
 			int j = 0;
 			for (int k = SIZE_TOP_KEY; j < SIZE_IV;)
@@ -103,7 +103,7 @@ public final class Crypto {
 			final byte[] digestOfPassword = md.digest(seed.getBytes("utf-8"));		
 			keyBytes = new byte[SIZE_KEY];
 			
-			System.arraycopy(digestOfPassword, 0, keyBytes, 0, seed.getBytes().length);
+			System.arraycopy(digestOfPassword, 0, keyBytes, 0, SIZE_TOP_KEY);
 				
 			int j = 0;
 			for (int k = SIZE_TOP_KEY; j < SIZE_IV;)

@@ -1,0 +1,11 @@
+package es.ralranor.ppe.core.ws.data;
+
+/**
+ * Parametros de entrada del servicio GetCAs.
+ */
+public class ParamGetCAs extends ParamBase {
+
+	/** The Constant serialVersionUID. */
+	private static final long serialVersionUID = 1L;
+
+}
