@@ -98,6 +98,10 @@ public class AdminWeb {
 		ActionContext.setContext(proxy.getInvocation().getInvocationContext());
 		proxy.execute();
 		session = (MockHttpSession) request.getSession();
+		if (session.getMaxInactiveInterval() == 0) {
+			// a session the action opened lives as long as a container's default one
+			session.setMaxInactiveInterval(1800);
+		}
 		return proxy;
 	}
 

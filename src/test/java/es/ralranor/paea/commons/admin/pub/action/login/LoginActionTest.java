@@ -68,6 +68,7 @@ public class LoginActionTest {
 				"No se han encontrado organismos para este usuario"), login("signedData", "FIRMA-NADIE").getActionErrors());
 		// PAU does not authorize the user in its organism
 		assertEquals(Arrays.asList("Usuario no autorizado: OTRO1"), login("signedData", "FIRMA-OTRO1").getActionErrors());
+		assertNull(web.session.getAttribute("sessionUserLogin"));
 		assertEquals("/WEB-INF/jsp/login.jsp", web.ledTo());
 	}
 

@@ -315,9 +315,6 @@ public class LoginAction extends ActionSupport implements ServletRequestAware {
 			user.setApplicationId(IdApplicationSIU);
 			// El rol de aplicacion es siempre RoleAdmin
 			user.setApplicationRole(ClientAdminConfig.getRoleAdmin());
-			// Objeto UserInformation en sesion
-			request.getSession().setAttribute(sessionAttUserLogin, user);
-			log.debug("Objeto userLogin almacenado en sesion con identificador: '" + user.getFiscalAnagram() + "'");
 			
 			
 			// recuperamos el servicio PAU
@@ -370,6 +367,9 @@ public class LoginAction extends ActionSupport implements ServletRequestAware {
 			for (int i = 0; i < listado_roles.length; i++) {
 				user.setActions(listado_roles[i].getActions());
 			}
+			// Objeto UserInformation en sesion
+			request.getSession().setAttribute(sessionAttUserLogin, user);
+			log.debug("Objeto userLogin almacenado en sesion con identificador: '" + user.getFiscalAnagram() + "'");
 						
 		} catch (Exception e) {
 			log.error(e);
