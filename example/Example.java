@@ -76,6 +76,10 @@ public class Example {
 		es.ralranor.ppe.core.ws.data.PeticionBean peticion = parsed.getPeticionBean();
 		System.out.println("ppe: request error=" + parsed.getError() + ", holder " + peticion.getHolder().getFullName() + ", amount " + peticion.getImporte());
 		System.out.println("ppe: written back: " + es.ralranor.ppe.core.util.XMLParser.tramsformPeticionBeanToXML(peticion, parsed.getUrlResponse()).length() + " chars of XML");
+		es.ralranor.ppe.stub.DocumentServiceStandIn documents = new es.ralranor.ppe.stub.DocumentServiceStandIn();
+		documents.addDocument("CSV-PAGO-1", "V");
+		new es.ralranor.ppe.core.util.DocCanceller("CSV-PAGO-1", 1, 0, documents).revoke();
+		System.out.println("ppe: document CSV-PAGO-1 revoked, state " + documents.getState("CSV-PAGO-1"));
 	}
 
 
