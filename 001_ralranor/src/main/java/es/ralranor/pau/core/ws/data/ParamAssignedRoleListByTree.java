@@ -12,4 +12,42 @@ public class ParamAssignedRoleListByTree extends ParamBase implements Serializab
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Alias de la aplicacion */
+	private String applicationAlias;
+
+	/** Codigo del organismo raiz del arbol */
+	private String organismCode;
+
+	/**
+	 * Devuelve alias de la aplicacion.
+	 * @return applicationAlias of type String
+	 */
+	public final String getApplicationAlias() {
+		return applicationAlias;
+	}
+
+	/**
+	 * Fija alias de la aplicacion.
+	 * @param applicationAlias of type String
+	 */
+	public final void setApplicationAlias(String applicationAlias) {
+		this.applicationAlias = applicationAlias;
+	}
+
+	/**
+	 * Devuelve codigo del organismo raiz del arbol.
+	 * @return organismCode of type String
+	 */
+	public final String getOrganismCode() {
+		return organismCode;
+	}
+
+	/**
+	 * Fija codigo del organismo raiz del arbol.
+	 * @param organismCode of type String
+	 */
+	public final void setOrganismCode(String organismCode) {
+		this.organismCode = organismCode;
+	}
+
 }

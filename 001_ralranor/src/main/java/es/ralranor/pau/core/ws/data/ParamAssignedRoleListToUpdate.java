@@ -12,4 +12,42 @@ public class ParamAssignedRoleListToUpdate extends ParamBase implements Serializ
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Alias de la aplicacion */
+	private String applicationAlias;
+
+	/** Codigo del organismo */
+	private String organismCode;
+
+	/**
+	 * Devuelve alias de la aplicacion.
+	 * @return applicationAlias of type String
+	 */
+	public final String getApplicationAlias() {
+		return applicationAlias;
+	}
+
+	/**
+	 * Fija alias de la aplicacion.
+	 * @param applicationAlias of type String
+	 */
+	public final void setApplicationAlias(String applicationAlias) {
+		this.applicationAlias = applicationAlias;
+	}
+
+	/**
+	 * Devuelve codigo del organismo.
+	 * @return organismCode of type String
+	 */
+	public final String getOrganismCode() {
+		return organismCode;
+	}
+
+	/**
+	 * Fija codigo del organismo.
+	 * @param organismCode of type String
+	 */
+	public final void setOrganismCode(String organismCode) {
+		this.organismCode = organismCode;
+	}
+
 }

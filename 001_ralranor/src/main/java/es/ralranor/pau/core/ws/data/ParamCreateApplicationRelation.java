@@ -12,4 +12,61 @@ public class ParamCreateApplicationRelation extends ParamBase implements Seriali
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Alias de la aplicacion llamante */
+	private String applicationAliasA;
+
+	/** Alias de la aplicacion llamada */
+	private String applicationAliasB;
+
+	/** Codigo del metodo permitido */
+	private String methodCode;
+
+	/**
+	 * Devuelve alias de la aplicacion llamante.
+	 * @return applicationAliasA of type String
+	 */
+	public final String getApplicationAliasA() {
+		return applicationAliasA;
+	}
+
+	/**
+	 * Fija alias de la aplicacion llamante.
+	 * @param applicationAliasA of type String
+	 */
+	public final void setApplicationAliasA(String applicationAliasA) {
+		this.applicationAliasA = applicationAliasA;
+	}
+
+	/**
+	 * Devuelve alias de la aplicacion llamada.
+	 * @return applicationAliasB of type String
+	 */
+	public final String getApplicationAliasB() {
+		return applicationAliasB;
+	}
+
+	/**
+	 * Fija alias de la aplicacion llamada.
+	 * @param applicationAliasB of type String
+	 */
+	public final void setApplicationAliasB(String applicationAliasB) {
+		this.applicationAliasB = applicationAliasB;
+	}
+
+	/**
+	 * Devuelve codigo del metodo permitido.
+	 * @return methodCode of type String
+	 */
+	public final String getMethodCode() {
+		return methodCode;
+	}
+
+	/**
+	 * Fija codigo del metodo permitido.
+	 * @param methodCode of type String
+	 */
+	public final void setMethodCode(String methodCode) {
+		this.methodCode = methodCode;
+	}
+
 }

@@ -12,4 +12,23 @@ public class ParamDeleteAssignedGGToUser extends ParamBase implements Serializab
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Codigo del grupo de gestion */
+	private String code;
+
+	/**
+	 * Devuelve codigo del grupo de gestion.
+	 * @return code of type String
+	 */
+	public final String getCode() {
+		return code;
+	}
+
+	/**
+	 * Fija codigo del grupo de gestion.
+	 * @param code of type String
+	 */
+	public final void setCode(String code) {
+		this.code = code;
+	}
+
 }

@@ -12,4 +12,61 @@ public class ParamDeleteAssignedRole extends ParamBase implements Serializable {
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Alias de la aplicacion */
+	private String applicationAlias;
+
+	/** Codigo del organismo */
+	private String organismCode;
+
+	/** Codigo del rol */
+	private String roleCode;
+
+	/**
+	 * Devuelve alias de la aplicacion.
+	 * @return applicationAlias of type String
+	 */
+	public final String getApplicationAlias() {
+		return applicationAlias;
+	}
+
+	/**
+	 * Fija alias de la aplicacion.
+	 * @param applicationAlias of type String
+	 */
+	public final void setApplicationAlias(String applicationAlias) {
+		this.applicationAlias = applicationAlias;
+	}
+
+	/**
+	 * Devuelve codigo del organismo.
+	 * @return organismCode of type String
+	 */
+	public final String getOrganismCode() {
+		return organismCode;
+	}
+
+	/**
+	 * Fija codigo del organismo.
+	 * @param organismCode of type String
+	 */
+	public final void setOrganismCode(String organismCode) {
+		this.organismCode = organismCode;
+	}
+
+	/**
+	 * Devuelve codigo del rol.
+	 * @return roleCode of type String
+	 */
+	public final String getRoleCode() {
+		return roleCode;
+	}
+
+	/**
+	 * Fija codigo del rol.
+	 * @param roleCode of type String
+	 */
+	public final void setRoleCode(String roleCode) {
+		this.roleCode = roleCode;
+	}
+
 }

@@ -12,4 +12,23 @@ public class ParamGestionGroupListByApplication extends ParamBase implements Ser
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Alias de la aplicacion */
+	private String applicationAlias;
+
+	/**
+	 * Devuelve alias de la aplicacion.
+	 * @return applicationAlias of type String
+	 */
+	public final String getApplicationAlias() {
+		return applicationAlias;
+	}
+
+	/**
+	 * Fija alias de la aplicacion.
+	 * @param applicationAlias of type String
+	 */
+	public final void setApplicationAlias(String applicationAlias) {
+		this.applicationAlias = applicationAlias;
+	}
+
 }

@@ -12,4 +12,23 @@ public class ParamGestionGroupListByUserInFiscalAnagramList extends ParamBase im
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Anagramas fiscales de los usuarios */
+	private String[] fiscalAnagramList;
+
+	/**
+	 * Devuelve anagramas fiscales de los usuarios.
+	 * @return fiscalAnagramList of type String[]
+	 */
+	public final String[] getFiscalAnagramList() {
+		return fiscalAnagramList;
+	}
+
+	/**
+	 * Fija anagramas fiscales de los usuarios.
+	 * @param fiscalAnagramList of type String[]
+	 */
+	public final void setFiscalAnagramList(String[] fiscalAnagramList) {
+		this.fiscalAnagramList = fiscalAnagramList;
+	}
+
 }

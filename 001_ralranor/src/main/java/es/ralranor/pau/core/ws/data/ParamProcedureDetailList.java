@@ -12,4 +12,23 @@ public class ParamProcedureDetailList extends ParamBase implements Serializable 
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Identificadores de los procedimientos */
+	private String[] signatures;
+
+	/**
+	 * Devuelve identificadores de los procedimientos.
+	 * @return signatures of type String[]
+	 */
+	public final String[] getSignatures() {
+		return signatures;
+	}
+
+	/**
+	 * Fija identificadores de los procedimientos.
+	 * @param signatures of type String[]
+	 */
+	public final void setSignatures(String[] signatures) {
+		this.signatures = signatures;
+	}
+
 }

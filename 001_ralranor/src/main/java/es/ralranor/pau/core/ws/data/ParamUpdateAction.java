@@ -12,4 +12,80 @@ public class ParamUpdateAction extends ParamBase implements Serializable {
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Alias de la aplicacion */
+	private String applicationAlias;
+
+	/** Codigo del rol */
+	private String roleCode;
+
+	/** Codigo de la accion */
+	private String actionCode;
+
+	/** Codigo nuevo de la accion */
+	private String newActionCode;
+
+	/**
+	 * Devuelve alias de la aplicacion.
+	 * @return applicationAlias of type String
+	 */
+	public final String getApplicationAlias() {
+		return applicationAlias;
+	}
+
+	/**
+	 * Fija alias de la aplicacion.
+	 * @param applicationAlias of type String
+	 */
+	public final void setApplicationAlias(String applicationAlias) {
+		this.applicationAlias = applicationAlias;
+	}
+
+	/**
+	 * Devuelve codigo del rol.
+	 * @return roleCode of type String
+	 */
+	public final String getRoleCode() {
+		return roleCode;
+	}
+
+	/**
+	 * Fija codigo del rol.
+	 * @param roleCode of type String
+	 */
+	public final void setRoleCode(String roleCode) {
+		this.roleCode = roleCode;
+	}
+
+	/**
+	 * Devuelve codigo de la accion.
+	 * @return actionCode of type String
+	 */
+	public final String getActionCode() {
+		return actionCode;
+	}
+
+	/**
+	 * Fija codigo de la accion.
+	 * @param actionCode of type String
+	 */
+	public final void setActionCode(String actionCode) {
+		this.actionCode = actionCode;
+	}
+
+	/**
+	 * Devuelve codigo nuevo de la accion.
+	 * @return newActionCode of type String
+	 */
+	public final String getNewActionCode() {
+		return newActionCode;
+	}
+
+	/**
+	 * Fija codigo nuevo de la accion.
+	 * @param newActionCode of type String
+	 */
+	public final void setNewActionCode(String newActionCode) {
+		this.newActionCode = newActionCode;
+	}
+
 }

@@ -12,4 +12,23 @@ public class ParamUserByOrganismTree extends ParamBase implements Serializable {
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Codigo del organismo */
+	private String organismCode;
+
+	/**
+	 * Devuelve codigo del organismo.
+	 * @return organismCode of type String
+	 */
+	public final String getOrganismCode() {
+		return organismCode;
+	}
+
+	/**
+	 * Fija codigo del organismo.
+	 * @param organismCode of type String
+	 */
+	public final void setOrganismCode(String organismCode) {
+		this.organismCode = organismCode;
+	}
+
 }

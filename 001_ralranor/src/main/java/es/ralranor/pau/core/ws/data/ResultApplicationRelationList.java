@@ -12,4 +12,23 @@ public class ResultApplicationRelationList extends ResultError implements Serial
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Lista de aplicaciones a las que puede llamar */
+	private Application[] applications;
+
+	/**
+	 * Devuelve lista de aplicaciones a las que puede llamar.
+	 * @return applications of type Application[]
+	 */
+	public final Application[] getApplications() {
+		return applications;
+	}
+
+	/**
+	 * Fija lista de aplicaciones a las que puede llamar.
+	 * @param applications of type Application[]
+	 */
+	public final void setApplications(Application[] applications) {
+		this.applications = applications;
+	}
+
 }

@@ -12,4 +12,23 @@ public class ResultAssignedRoleListToUpdate extends ResultError implements Seria
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Lista de roles asignados */
+	private Role[] roles;
+
+	/**
+	 * Devuelve lista de roles asignados.
+	 * @return roles of type Role[]
+	 */
+	public final Role[] getRoles() {
+		return roles;
+	}
+
+	/**
+	 * Fija lista de roles asignados.
+	 * @param roles of type Role[]
+	 */
+	public final void setRoles(Role[] roles) {
+		this.roles = roles;
+	}
+
 }

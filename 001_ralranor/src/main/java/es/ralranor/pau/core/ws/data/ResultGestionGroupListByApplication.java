@@ -12,4 +12,23 @@ public class ResultGestionGroupListByApplication extends ResultError implements 
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Lista de grupos de gestion */
+	private GestionGroup[] gestionGroups;
+
+	/**
+	 * Devuelve lista de grupos de gestion.
+	 * @return gestionGroups of type GestionGroup[]
+	 */
+	public final GestionGroup[] getGestionGroups() {
+		return gestionGroups;
+	}
+
+	/**
+	 * Fija lista de grupos de gestion.
+	 * @param gestionGroups of type GestionGroup[]
+	 */
+	public final void setGestionGroups(GestionGroup[] gestionGroups) {
+		this.gestionGroups = gestionGroups;
+	}
+
 }

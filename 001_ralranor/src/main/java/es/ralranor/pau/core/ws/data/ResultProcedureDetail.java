@@ -12,4 +12,23 @@ public class ResultProcedureDetail extends ResultError implements Serializable {
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Datos del procedimiento */
+	private Procedure procedure;
+
+	/**
+	 * Devuelve datos del procedimiento.
+	 * @return procedure of type Procedure
+	 */
+	public final Procedure getProcedure() {
+		return procedure;
+	}
+
+	/**
+	 * Fija datos del procedimiento.
+	 * @param procedure of type Procedure
+	 */
+	public final void setProcedure(Procedure procedure) {
+		this.procedure = procedure;
+	}
+
 }

@@ -12,4 +12,23 @@ public class ResultProcedureDetailList extends ResultError implements Serializab
 	*/
 	private static final long serialVersionUID = 1L;
 
+	/** Lista de procedimientos */
+	private Procedure[] procedures;
+
+	/**
+	 * Devuelve lista de procedimientos.
+	 * @return procedures of type Procedure[]
+	 */
+	public final Procedure[] getProcedures() {
+		return procedures;
+	}
+
+	/**
+	 * Fija lista de procedimientos.
+	 * @param procedures of type Procedure[]
+	 */
+	public final void setProcedures(Procedure[] procedures) {
+		this.procedures = procedures;
+	}
+
 }
