@@ -1,11 +1,12 @@
 /*
  * Stand-in for the PAU authorization server (its four SOAP services: info, applications,
- * application roles, management groups). It answers from the data set pau-data.properties beside
- * this class (layout described at the top of that file), kept in memory: the create operations add
- * rows to it. Operations outside the groups below throw UnsupportedOperationException.
+ * application roles, management groups). It answers every operation from the data set
+ * pau-data.properties beside this class (layout described in that file), kept in memory: the
+ * create, update and delete operations change it.
  * Error answers carry errors=true and the code of the operation's group in InfoServicesErrorCodes
- * or GestionGroupServicesErrorCodes: _01 unknown application, _02 not authorized or unknown user,
- * _03 unknown role, procedure or group, _04 already exists.
+ * or GestionGroupServicesErrorCodes: _01 unknown application, _02 not authorized or unknown user
+ * (or a role, group member or relation the user does not hold), _03 unknown role, action,
+ * procedure, group, organism or relation, _04 already exists.
  */
 package es.ralranor.pau.stub;
 
@@ -21,11 +22,18 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 import java.util.TreeSet;
 
+import org.apache.commons.lang.ArrayUtils;
 import org.apache.commons.lang.StringUtils;
 
 public class PAUStandIn implements IInfoService, IApplicationService, IApplicationRoleService,
@@ -294,150 +302,523 @@ public class PAUStandIn implements IInfoService, IApplicationService, IApplicati
 		return result;
 	}
 
-	// ---------------------------------------------------------------- outside the data set
+	// ---------------------------------------------------------------- relations and assigned roles
 
-	private static UnsupportedOperationException unsupported(String operation) {
-		return new UnsupportedOperationException(operation + " is not held by the PAU stand-in");
+	public synchronized ResultApplicationRelationList applicationRelationList(ParamApplicationRelationList param) {
+		ResultApplicationRelationList result = new ResultApplicationRelationList();
+		String alias = param.getApplicationAlias();
+		if (known(result, InfoServicesErrorCodes.APPLICATIONRELATIONLIST_01, "app." + alias, "Aplicacion desconocida: " + alias)) {
+			List<Application> apps = new ArrayList<Application>();
+			for (String called : suffixes("app.")) {
+				if (data.getProperty("access." + alias + "." + called) != null) {
+					Application app = new Application();
+					app.setApplicationAlias(called);
+					app.setDescription(data.getProperty("app." + called));
+					apps.add(app);
+				}
+			}
+			result.setApplications(apps.toArray(new Application[apps.size()]));
+		}
+		return result;
 	}
 
-	public ResultUserByOrganismTree userByOrganismTree(ParamUserByOrganismTree param) {
-		throw unsupported("userByOrganismTree");
+	public synchronized ResultCreateApplicationRelation createApplicationRelation(ParamCreateApplicationRelation param) {
+		ResultCreateApplicationRelation result = new ResultCreateApplicationRelation();
+		String key = "access." + param.getApplicationAliasA() + "." + param.getApplicationAliasB();
+		if (knownPair(result, "CREATEAPPLICATIONRELATION", param.getApplicationAliasA(), param.getApplicationAliasB())
+				&& !add(key, param.getMethodCode())) {
+			error(result, "CREATEAPPLICATIONRELATION_04", "La relacion ya tiene el metodo: " + param.getMethodCode());
+		}
+		return result;
 	}
 
-	public ResultApplicationRelationList applicationRelationList(ParamApplicationRelationList param) {
-		throw unsupported("applicationRelationList");
+	public synchronized ResultDeleteApplicationRelation deleteApplicationRelation(ParamDeleteApplicationRelation param) {
+		ResultDeleteApplicationRelation result = new ResultDeleteApplicationRelation();
+		String key = "access." + param.getApplicationAliasA() + "." + param.getApplicationAliasB();
+		if (knownPair(result, "DELETEAPPLICATIONRELATION", param.getApplicationAliasA(), param.getApplicationAliasB())
+				&& known(result, "DELETEAPPLICATIONRELATION_03", key, "Relacion desconocida: " + key)) {
+			data.remove(key);
+		}
+		return result;
 	}
 
-	public ResultAssignedRoleList assignedRoleList(ParamAssignedRoleList param) {
-		throw unsupported("assignedRoleList");
+	public synchronized ResultUserByOrganismTree userByOrganismTree(ParamUserByOrganismTree param) {
+		ResultUserByOrganismTree result = new ResultUserByOrganismTree();
+		String org = param.getOrganismCode();
+		if (known(result, InfoServicesErrorCodes.USERSORGANISMTREE_03, "org." + org, "Organismo desconocido: " + org)) {
+			Set<String> orgs = branch(org);
+			TreeSet<String> users = new TreeSet<String>();
+			for (String[] row : userRows()) {
+				if (orgs.contains(row[3])) {
+					users.add(row[1]);
+				}
+			}
+			result.setUsers(users.toArray(new String[users.size()]));
+		}
+		return result;
 	}
 
-	public ResultAssignedRoleList assignedRoleList(ParamAssignedRoleListByBranch param) {
-		throw unsupported("assignedRoleList");
+	public synchronized ResultAssignedRoleList assignedRoleList(ParamAssignedRoleList param) {
+		return assignedRoles(param.getApplicationAlias(), param.getFiscalAnagram(), null);
 	}
 
-	public ResultAssignedRoleList assignedRoleList(ParamAssignedRoleListByTree param) {
-		throw unsupported("assignedRoleList");
+	public synchronized ResultAssignedRoleList assignedRoleList(ParamAssignedRoleListByBranch param) {
+		return assignedRoles(param.getApplicationAlias(), null, Collections.singleton(param.getOrganismCode()));
 	}
 
-	public ResultProcedureList procedureList(ParamProcedureListAndEntity param) {
-		throw unsupported("procedureList");
+	public synchronized ResultAssignedRoleList assignedRoleList(ParamAssignedRoleListByTree param) {
+		return assignedRoles(param.getApplicationAlias(), null, branch(param.getOrganismCode()));
 	}
 
-	public ResultProcedureDetail procedureDetail(ParamProcedureDetail param) {
-		throw unsupported("procedureDetail");
+	public synchronized ResultAssignedRoleListToUpdate assignedRoleListToUpdate(ParamAssignedRoleListToUpdate param) {
+		ResultAssignedRoleListToUpdate result = new ResultAssignedRoleListToUpdate();
+		String alias = param.getApplicationAlias();
+		if (known(result, "ASSIGNEDROLELISTTOUPDATE_01", "app." + alias, "Aplicacion desconocida: " + alias)) {
+			result.setRoles(roles(alias, Arrays.asList(list(userKey(param.getFiscalAnagram(), alias, param.getOrganismCode())))));
+		}
+		return result;
 	}
 
-	public ResultProcedureDetail procedureDetail(ParamProcedureDetailByIdEntity param) {
-		throw unsupported("procedureDetail");
+	public synchronized ResultCreateAssignRole createAssignRole(ParamCreateAssignRole param) {
+		ResultCreateAssignRole result = new ResultCreateAssignRole();
+		String key = userKey(param.getFiscalAnagram(), param.getApplicationAlias(), param.getOrganismCode());
+		if (knownRole(result, "CREATEASSIGNROLE", param.getApplicationAlias(), param.getRoleCode())
+				&& !add(key, param.getRoleCode())) {
+			error(result, "CREATEASSIGNROLE_04", "El rol ya esta asignado: " + param.getRoleCode());
+		}
+		return result;
 	}
 
-	public ResultProcedureDetailList procedureDetailList(ParamProcedureDetailList param) {
-		throw unsupported("procedureDetailList");
+	public synchronized ResultUpdateAssignRole updateAssignRole(ParamUpdateAssignRole param) {
+		ResultUpdateAssignRole result = new ResultUpdateAssignRole();
+		String key = userKey(param.getFiscalAnagram(), param.getApplicationAlias(), param.getOrganismCode());
+		if (knownRole(result, "UPDATEASSIGNROLE", param.getApplicationAlias(), param.getNewRoleCode())) {
+			if (!contains(list(key), param.getRoleCode())) {
+				error(result, "UPDATEASSIGNROLE_02", "El usuario no tiene el rol: " + param.getRoleCode());
+			} else if (!add(key, param.getNewRoleCode())) {
+				error(result, "UPDATEASSIGNROLE_04", "El rol ya esta asignado: " + param.getNewRoleCode());
+			} else {
+				remove(key, param.getRoleCode());
+			}
+		}
+		return result;
 	}
 
-	public ResultProcedureListByUser procedureListByUser(ParamProcedureListByUser param) {
-		throw unsupported("procedureListByUser");
+	public synchronized ResultDeleteAssignedRole deleteAssignedRole(ParamDeleteAssignedRole param) {
+		ResultDeleteAssignedRole result = new ResultDeleteAssignedRole();
+		String alias = param.getApplicationAlias();
+		if (known(result, "DELETEASSIGNEDROLE_01", "app." + alias, "Aplicacion desconocida: " + alias)
+				&& !remove(userKey(param.getFiscalAnagram(), alias, param.getOrganismCode()), param.getRoleCode())) {
+			error(result, "DELETEASSIGNEDROLE_02", "El usuario no tiene el rol: " + param.getRoleCode());
+		}
+		return result;
 	}
 
-	public ResultProcedureListByUser procedureListByUser(ParamProcedureListByUserAndEntity param) {
-		throw unsupported("procedureListByUser");
+	// ---------------------------------------------------------------- updates and deletes
+
+	public synchronized ResultUpdateApplication updateApplication(ParamUpdateApplication param) {
+		ResultUpdateApplication result = new ResultUpdateApplication();
+		String key = "app." + param.getApplicationAlias();
+		if (known(result, "UPDATEAPPLICATION_01", key, "Aplicacion desconocida: " + param.getApplicationAlias())) {
+			data.setProperty(key, StringUtils.defaultString(param.getDescription()));
+		}
+		return result;
 	}
 
-	public ResultGGListWithSize gestionGroupListWithSize(ParamGGListWithSize param) {
-		throw unsupported("gestionGroupListWithSize");
+	public synchronized ResultUpdateRole updateRole(ParamUpdateRole param) {
+		ResultUpdateRole result = new ResultUpdateRole();
+		if (knownRole(result, "UPDATEROLE", param.getApplicationAlias(), param.getRoleCode())) {
+			data.setProperty(roleKey(param.getApplicationAlias(), param.getRoleCode()),
+					StringUtils.join(param.getActionCodes(), ","));
+		}
+		return result;
 	}
 
-	public ResultGetLastConnection getLastConnection(ParamGetLastConnection param) {
-		throw unsupported("getLastConnection");
+	/** Drops the role and its assignments to users. */
+	public synchronized ResultDeleteRole deleteRole(ParamDeleteRole param) {
+		ResultDeleteRole result = new ResultDeleteRole();
+		String alias = param.getApplicationAlias();
+		if (knownRole(result, "DELETEROLE", alias, param.getRoleCode())) {
+			data.remove(roleKey(alias, param.getRoleCode()));
+			for (String[] row : userRows()) {
+				if (row[2].equals(alias)) {
+					remove(row[0], param.getRoleCode());
+				}
+			}
+		}
+		return result;
 	}
 
-	public ResultGestionGroupListByApplication gestionGroupListByApplication(ParamGestionGroupListByApplication param) {
-		throw unsupported("gestionGroupListByApplication");
+	public synchronized ResultUpdateAction updateAction(ParamUpdateAction param) {
+		ResultUpdateAction result = new ResultUpdateAction();
+		String key = roleKey(param.getApplicationAlias(), param.getRoleCode());
+		if (knownRole(result, "UPDATEACTION", param.getApplicationAlias(), param.getRoleCode())) {
+			if (!contains(list(key), param.getActionCode())) {
+				error(result, "UPDATEACTION_03", "Accion desconocida: " + param.getActionCode());
+			} else if (!add(key, param.getNewActionCode())) {
+				error(result, "UPDATEACTION_04", "La accion ya existe: " + param.getNewActionCode());
+			} else {
+				remove(key, param.getActionCode());
+			}
+		}
+		return result;
 	}
 
-	public ResultGestionGroupListByUser gestionGroupListByUser(ParamGestionGroupListByUser param) {
-		throw unsupported("gestionGroupListByUser");
+	public synchronized ResultDeleteAction deleteAction(ParamDeleteAction param) {
+		ResultDeleteAction result = new ResultDeleteAction();
+		if (knownRole(result, "DELETEACTION", param.getApplicationAlias(), param.getRoleCode())
+				&& !remove(roleKey(param.getApplicationAlias(), param.getRoleCode()), param.getActionCode())) {
+			error(result, "DELETEACTION_03", "Accion desconocida: " + param.getActionCode());
+		}
+		return result;
 	}
 
-	public ResultGestionGroupListByUser gestionGroupListByUser(ParamGestionGroupListByUserInFiscalAnagramList param) {
-		throw unsupported("gestionGroupListByUser");
+	// ---------------------------------------------------------------- management groups of users and applications
+
+	public synchronized ResultGGListWithSize gestionGroupListWithSize(ParamGGListWithSize param) {
+		GestionGroup[] groups = groups(suffixes("gg."));
+		int max = param.getMaxResults();
+		ResultGGListWithSize result = new ResultGGListWithSize();
+		result.setSize(groups.length);
+		result.setGestionGroups(Arrays.copyOf(groups, max > 0 && max < groups.length ? max : groups.length));
+		return result;
 	}
 
-	public ResultAdmRoleList admRoleList(ParamAdmRoleList param) {
-		throw unsupported("admRoleList");
+	public synchronized ResultGestionGroupListByApplication gestionGroupListByApplication(ParamGestionGroupListByApplication param) {
+		ResultGestionGroupListByApplication result = new ResultGestionGroupListByApplication();
+		String alias = param.getApplicationAlias();
+		if (known(result, InfoServicesErrorCodes.GESTIONGROUPLISTBYAPPLICATION_01, "app." + alias, "Aplicacion desconocida: " + alias)) {
+			result.setGestionGroups(groups(groupsWith("ggapp.", alias)));
+		}
+		return result;
 	}
 
-	public ResultProcedureListByOrganism procedureListByOrganism(ParamProcedureListByOrganism param) {
-		throw unsupported("procedureListByOrganism");
+	public synchronized ResultGestionGroupListByUser gestionGroupListByUser(ParamGestionGroupListByUser param) {
+		ResultGestionGroupListByUser result = new ResultGestionGroupListByUser();
+		if (!isUser(param.getFiscalAnagram())) {
+			return error(result, InfoServicesErrorCodes.GESTIONGROUPLISTBYUSER_02, "Usuario desconocido: " + param.getFiscalAnagram());
+		}
+		result.setGestionGroups(groups(groupsWith("gguser.", param.getFiscalAnagram())));
+		return result;
 	}
 
-	public ResultGetProcedureAttributes getProcedureAttributes(ParamGetProcedureAttributes param) {
-		throw unsupported("getProcedureAttributes");
+	public synchronized ResultGestionGroupListByUser gestionGroupListByUser(ParamGestionGroupListByUserInFiscalAnagramList param) {
+		TreeSet<String> codes = new TreeSet<String>();
+		for (String user : param.getFiscalAnagramList()) {
+			codes.addAll(groupsWith("gguser.", user));
+		}
+		ResultGestionGroupListByUser result = new ResultGestionGroupListByUser();
+		result.setGestionGroups(groups(codes));
+		return result;
 	}
 
-	public ResultUpdateApplication updateApplication(ParamUpdateApplication param) {
-		throw unsupported("updateApplication");
+	public synchronized ResultUpdateGestionGroup updateGestionGroup(ParamUpdateGestionGroup param) {
+		ResultUpdateGestionGroup result = new ResultUpdateGestionGroup();
+		String key = "gg." + param.getCode();
+		if (known(result, GestionGroupServicesErrorCodes.UPDATEGESTIONGROUP_03, key, "Grupo de gestion desconocido: " + param.getCode())) {
+			data.setProperty(key, StringUtils.defaultString(param.getDescription()));
+		}
+		return result;
 	}
 
-	public ResultDeleteApplicationRelation deleteApplicationRelation(ParamDeleteApplicationRelation param) {
-		throw unsupported("deleteApplicationRelation");
+	public synchronized ResultCreateAssignedGestionGroupToUser createAssignedGestionGroupToUser(ParamAssignedGestionGroupToUser param) {
+		ResultCreateAssignedGestionGroupToUser result = new ResultCreateAssignedGestionGroupToUser();
+		if (known(result, GestionGroupServicesErrorCodes.CREATEASSIGNEDGESTIONGROUP_03, "gg." + param.getCode(),
+				"Grupo de gestion desconocido: " + param.getCode())) {
+			if (!isUser(param.getFiscalAnagram())) {
+				error(result, GestionGroupServicesErrorCodes.CREATEASSIGNEDGESTIONGROUP_02, "Usuario desconocido: " + param.getFiscalAnagram());
+			} else if (!add("gguser." + param.getCode(), param.getFiscalAnagram())) {
+				error(result, GestionGroupServicesErrorCodes.CREATEASSIGNEDGESTIONGROUP_04, "El usuario ya esta en el grupo: " + param.getFiscalAnagram());
+			}
+		}
+		return result;
 	}
 
-	public ResultCreateApplicationRelation createApplicationRelation(ParamCreateApplicationRelation param) {
-		throw unsupported("createApplicationRelation");
+	public synchronized ResultCreateAssignedGestionGroupToApp createAssignedGestionGroupToApp(ParamCreateAssignedGestionGroupToApp param) {
+		ResultCreateAssignedGestionGroupToApp result = new ResultCreateAssignedGestionGroupToApp();
+		String alias = param.getApplicationAlias();
+		if (known(result, GestionGroupServicesErrorCodes.CREATEASSIGNEDGESTIONGROUP_01, "app." + alias, "Aplicacion desconocida: " + alias)
+				&& known(result, GestionGroupServicesErrorCodes.CREATEASSIGNEDGESTIONGROUP_03, "gg." + param.getCode(),
+						"Grupo de gestion desconocido: " + param.getCode())
+				&& !add("ggapp." + param.getCode(), alias)) {
+			error(result, GestionGroupServicesErrorCodes.CREATEASSIGNEDGESTIONGROUP_04, "La aplicacion ya esta en el grupo: " + alias);
+		}
+		return result;
 	}
 
-	public ResultCreateAssignRole createAssignRole(ParamCreateAssignRole param) {
-		throw unsupported("createAssignRole");
+	public synchronized ResultDeleteAssignedGGToUser deleteAssignedGGToUser(ParamDeleteAssignedGGToUser param) {
+		ResultDeleteAssignedGGToUser result = new ResultDeleteAssignedGGToUser();
+		if (known(result, GestionGroupServicesErrorCodes.DELETEASSIGNEDGGTOUSER_03, "gg." + param.getCode(),
+				"Grupo de gestion desconocido: " + param.getCode())
+				&& !remove("gguser." + param.getCode(), param.getFiscalAnagram())) {
+			error(result, GestionGroupServicesErrorCodes.DELETEASSIGNEDGGTOUSER_02, "El usuario no esta en el grupo: " + param.getFiscalAnagram());
+		}
+		return result;
 	}
 
-	public ResultUpdateAssignRole updateAssignRole(ParamUpdateAssignRole param) {
-		throw unsupported("updateAssignRole");
+	/** The administrator roles of a management group. */
+	public synchronized ResultAdmRoleList admRoleList(ParamAdmRoleList param) {
+		ResultAdmRoleList result = new ResultAdmRoleList();
+		if (known(result, InfoServicesErrorCodes.ADMROLELIST_03, "gg." + param.getCode(), "Grupo de gestion desconocido: " + param.getCode())) {
+			String[] codes = list("admrole." + param.getCode());
+			Role[] roles = new Role[codes.length];
+			for (int i = 0; i < codes.length; i++) {
+				roles[i] = new Role();
+				roles[i].setCode(codes[i]);
+			}
+			result.setRoles(roles);
+		}
+		return result;
 	}
 
-	public ResultAssignedRoleListToUpdate assignedRoleListToUpdate(ParamAssignedRoleListToUpdate param) {
-		throw unsupported("assignedRoleListToUpdate");
+	public synchronized ResultCreateAdmRole createAdmRole(ParamCreateAdmRole param) {
+		ResultCreateAdmRole result = new ResultCreateAdmRole();
+		if (known(result, GestionGroupServicesErrorCodes.CREATEADMROLE_03, "gg." + param.getCode(), "Grupo de gestion desconocido: " + param.getCode())
+				&& !add("admrole." + param.getCode(), param.getRoleCode())) {
+			error(result, GestionGroupServicesErrorCodes.CREATEADMROLE_04, "El rol administrador ya existe: " + param.getRoleCode());
+		}
+		return result;
 	}
 
-	public ResultDeleteAssignedRole deleteAssignedRole(ParamDeleteAssignedRole param) {
-		throw unsupported("deleteAssignedRole");
+	public synchronized ResultGetLastConnection getLastConnection(ParamGetLastConnection param) {
+		ResultGetLastConnection result = new ResultGetLastConnection();
+		String key = "lastconn." + param.getFiscalAnagram();
+		if (known(result, InfoServicesErrorCodes.GETLASTCONNECTION_02, key, "Usuario sin conexiones: " + param.getFiscalAnagram())) {
+			result.setLastConnection(new Date(Timestamp.valueOf(data.getProperty(key).trim()).getTime()));
+		}
+		return result;
 	}
 
-	public ResultDeleteAction deleteAction(ParamDeleteAction param) {
-		throw unsupported("deleteAction");
+	// ---------------------------------------------------------------- procedure details
+
+	public synchronized ResultProcedureList procedureList(ParamProcedureListAndEntity param) {
+		ResultProcedureList result = new ResultProcedureList();
+		result.setProcedures(procedures(Collections.singleton(param.getOrganismCode()), param.getIdEntidad()));
+		return result;
 	}
 
-	public ResultUpdateAction updateAction(ParamUpdateAction param) {
-		throw unsupported("updateAction");
+	public synchronized ResultProcedureListByOrganism procedureListByOrganism(ParamProcedureListByOrganism param) {
+		ResultProcedureListByOrganism result = new ResultProcedureListByOrganism();
+		String org = param.getOrganismCode();
+		if (known(result, InfoServicesErrorCodes.PROCEDURELISTBYORGANISM_03, "org." + org, "Organismo desconocido: " + org)) {
+			result.setProcedures(procedures(Collections.singleton(org), null));
+		}
+		return result;
 	}
 
-	public ResultDeleteRole deleteRole(ParamDeleteRole param) {
-		throw unsupported("deleteRole");
+	public synchronized ResultProcedureListByUser procedureListByUser(ParamProcedureListByUser param) {
+		return proceduresByUser(param.getFiscalAnagram(), null);
 	}
 
-	public ResultUpdateRole updateRole(ParamUpdateRole param) {
-		throw unsupported("updateRole");
+	public synchronized ResultProcedureListByUser procedureListByUser(ParamProcedureListByUserAndEntity param) {
+		return proceduresByUser(param.getFiscalAnagram(), param.getIdEntidad());
 	}
 
-	public ResultUpdateGestionGroup updateGestionGroup(ParamUpdateGestionGroup param) {
-		throw unsupported("updateGestionGroup");
+	public synchronized ResultProcedureDetail procedureDetail(ParamProcedureDetail param) {
+		ResultProcedureDetail result = new ResultProcedureDetail();
+		String signature = param.getSignature();
+		if (known(result, InfoServicesErrorCodes.PROCEDUREDETAIL_03, "proc." + signature, "Procedimiento desconocido: " + signature)) {
+			result.setProcedure(procedure(signature));
+		}
+		return result;
 	}
 
-	public ResultCreateAssignedGestionGroupToUser createAssignedGestionGroupToUser(ParamAssignedGestionGroupToUser param) {
-		throw unsupported("createAssignedGestionGroupToUser");
+	public synchronized ResultProcedureDetail procedureDetail(ParamProcedureDetailByIdEntity param) {
+		ResultProcedureDetail result = new ResultProcedureDetail();
+		Procedure procedure = procedure(param.getSignature());
+		if (procedure == null || !StringUtils.equals(procedure.getIdEntidad(), param.getIdEntidad())) {
+			return error(result, InfoServicesErrorCodes.PROCEDUREDETAILBYIDENTITY_03, "Procedimiento desconocido en la entidad "
+					+ param.getIdEntidad() + ": " + param.getSignature());
+		}
+		result.setProcedure(procedure);
+		return result;
 	}
 
-	public ResultCreateAssignedGestionGroupToApp createAssignedGestionGroupToApp(ParamCreateAssignedGestionGroupToApp param) {
-		throw unsupported("createAssignedGestionGroupToApp");
+	public synchronized ResultProcedureDetailList procedureDetailList(ParamProcedureDetailList param) {
+		ResultProcedureDetailList result = new ResultProcedureDetailList();
+		Procedure[] procedures = new Procedure[param.getSignatures().length];
+		for (int i = 0; i < procedures.length; i++) {
+			procedures[i] = procedure(param.getSignatures()[i]);
+			if (procedures[i] == null) {
+				return error(result, InfoServicesErrorCodes.PROCEDUREDETAILLIST_03, "Procedimiento desconocido: " + param.getSignatures()[i]);
+			}
+		}
+		result.setProcedures(procedures);
+		return result;
 	}
 
-	public ResultDeleteAssignedGGToUser deleteAssignedGGToUser(ParamDeleteAssignedGGToUser param) {
-		throw unsupported("deleteAssignedGGToUser");
+	public synchronized ResultGetProcedureAttributes getProcedureAttributes(ParamGetProcedureAttributes param) {
+		ResultGetProcedureAttributes result = new ResultGetProcedureAttributes();
+		String signature = param.getSignature();
+		if (known(result, InfoServicesErrorCodes.PROCEDUREATTRIBUTES_03, "proc." + signature, "Procedimiento desconocido: " + signature)) {
+			result.setXmlData(procedure(signature).getXmlData());
+		}
+		return result;
 	}
 
-	public ResultCreateAdmRole createAdmRole(ParamCreateAdmRole param) {
-		throw unsupported("createAdmRole");
+	// ---------------------------------------------------------------- helpers of the operations above
+
+	/** True when the row key is there; else false, with the error answer code on result. */
+	private boolean known(ResultError result, String code, String key, String msg) {
+		if (data.getProperty(key) != null) {
+			return true;
+		}
+		error(result, code, msg);
+		return false;
+	}
+
+	/** known for the application (the operation's _01 answer) and then for its role (_03). */
+	private boolean knownRole(ResultError result, String operation, String alias, String roleCode) {
+		return known(result, operation + "_01", "app." + alias, "Aplicacion desconocida: " + alias)
+				&& known(result, operation + "_03", roleKey(alias, roleCode), "Rol desconocido: " + roleCode);
+	}
+
+	/** known for both applications of a relation (the operation's _01 answer). */
+	private boolean knownPair(ResultError result, String operation, String aliasA, String aliasB) {
+		return known(result, operation + "_01", "app." + aliasA, "Aplicacion desconocida: " + aliasA)
+				&& known(result, operation + "_01", "app." + aliasB, "Aplicacion desconocida: " + aliasB);
+	}
+
+	/** Adds value to the list in row key (making the row); false when it is there already. */
+	private boolean add(String key, String value) {
+		String[] values = list(key);
+		if (contains(values, value)) {
+			return false;
+		}
+		data.setProperty(key, StringUtils.join(ArrayUtils.add(values, value), ","));
+		return true;
+	}
+
+	/** Takes value out of the list in row key, keeping the row; false when it is not there. */
+	private boolean remove(String key, String value) {
+		String[] values = list(key);
+		if (!contains(values, value)) {
+			return false;
+		}
+		data.setProperty(key, StringUtils.join(ArrayUtils.removeElement(values, value), ","));
+		return true;
+	}
+
+	private static String userKey(String user, String alias, String org) {
+		return "user." + user + "." + alias + "." + org;
+	}
+
+	/** Every user row holding roles, as {key, fiscal anagram, application, organism}. */
+	private List<String[]> userRows() {
+		List<String[]> rows = new ArrayList<String[]>();
+		for (String key : data.stringPropertyNames()) {
+			String[] row = StringUtils.split(key, '.');
+			if (row.length == 4 && row[0].equals("user") && list(key).length > 0) {
+				row[0] = key;
+				rows.add(row);
+			}
+		}
+		return rows;
+	}
+
+	private boolean isUser(String user) {
+		for (String[] row : userRows()) {
+			if (row[1].equals(user)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The organism and every organism under it (tree rows). */
+	private Set<String> branch(String org) {
+		Set<String> orgs = new TreeSet<String>();
+		orgs.add(org);
+		for (String child : list("tree." + org)) {
+			orgs.addAll(branch(child));
+		}
+		return orgs;
+	}
+
+	private Role[] roles(String alias, Collection<String> codes) {
+		List<Role> roles = new ArrayList<Role>();
+		for (String code : codes) {
+			roles.add(role(alias, code));
+		}
+		return roles.toArray(new Role[roles.size()]);
+	}
+
+	/** The roles of the application held by user (anyone when null) in one of orgs (any when null). */
+	private ResultAssignedRoleList assignedRoles(String alias, String user, Set<String> orgs) {
+		ResultAssignedRoleList result = new ResultAssignedRoleList();
+		if (known(result, InfoServicesErrorCodes.ASSIGNEDROLELIST_01, "app." + alias, "Aplicacion desconocida: " + alias)) {
+			TreeSet<String> codes = new TreeSet<String>();
+			for (String[] row : userRows()) {
+				if (row[2].equals(alias) && (user == null || row[1].equals(user)) && (orgs == null || orgs.contains(row[3]))) {
+					codes.addAll(Arrays.asList(list(row[0])));
+				}
+			}
+			result.setRoles(roles(alias, codes));
+		}
+		return result;
+	}
+
+	/** The codes of the management groups whose list row prefix + code holds value. */
+	private TreeSet<String> groupsWith(String prefix, String value) {
+		TreeSet<String> codes = new TreeSet<String>();
+		for (String code : suffixes("gg.")) {
+			if (contains(list(prefix + code), value)) {
+				codes.add(code);
+			}
+		}
+		return codes;
+	}
+
+	private GestionGroup[] groups(Collection<String> codes) {
+		List<GestionGroup> groups = new ArrayList<GestionGroup>();
+		for (String code : codes) {
+			GestionGroup group = new GestionGroup();
+			group.setCode(code);
+			group.setDescription(data.getProperty("gg." + code));
+			groups.add(group);
+		}
+		return groups.toArray(new GestionGroup[groups.size()]);
+	}
+
+	/** A procedure in full (proc and procinfo rows); null when unknown. */
+	private Procedure procedure(String signature) {
+		String row = data.getProperty("proc." + signature);
+		if (row == null) {
+			return null;
+		}
+		String[] info = StringUtils.splitPreserveAllTokens(data.getProperty("procinfo." + signature, "||||"), "|", 5);
+		return new Procedure(signature, StringUtils.substringBefore(row, "|"), info[0], info[1], info[2], info[3],
+				data.getProperty("org." + info[2]), info[4]);
+	}
+
+	/** The procedures of the organisms where the user holds roles, of the entity (any when null). */
+	private ResultProcedureListByUser proceduresByUser(String user, String entity) {
+		ResultProcedureListByUser result = new ResultProcedureListByUser();
+		Set<String> orgs = new TreeSet<String>();
+		for (String[] row : userRows()) {
+			if (row[1].equals(user)) {
+				orgs.add(row[3]);
+			}
+		}
+		if (orgs.isEmpty()) {
+			return error(result, InfoServicesErrorCodes.PROCEDURELISTBYUSER_02, "Usuario desconocido: " + user);
+		}
+		result.setProcedures(procedures(orgs, entity));
+		return result;
+	}
+
+	/** The procedures handled by one of orgs, of the entity (any when null). */
+	private Procedure[] procedures(Collection<String> orgs, String entity) {
+		List<Procedure> procedures = new ArrayList<Procedure>();
+		for (String signature : suffixes("proc.")) {
+			Procedure procedure = procedure(signature);
+			String[] handlers = StringUtils.split(StringUtils.substringAfter(data.getProperty("proc." + signature), "|"), ",");
+			if ((entity == null || entity.equals(procedure.getIdEntidad()))
+					&& !Collections.disjoint(orgs, Arrays.asList(StringUtils.stripAll(handlers)))) {
+				procedures.add(procedure);
+			}
+		}
+		return procedures.toArray(new Procedure[procedures.size()]);
 	}
 
 }
