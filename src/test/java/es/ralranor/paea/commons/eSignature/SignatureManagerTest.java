@@ -79,6 +79,7 @@ public class SignatureManagerTest {
 		String xades = new SignatureManager(new SigningOptions(SigningOptions.XADES_FORMAT)).sign(XML);
 		assertTrue(new SignatureManager(new ValidationOptions(ValidationOptions.XADES_FORMAT)).validate(xades));
 		assertEquals(5L, new SignatureManager().getSignatureFormat(xades));
+		assertTrue(checker(CheckingOptions.XADES_FORMAT).checkDocumentAuthenticity(xades, null, true));
 		assertEquals(2L, new SignatureManager().getSignatureFormat(signature));
 	}
 
