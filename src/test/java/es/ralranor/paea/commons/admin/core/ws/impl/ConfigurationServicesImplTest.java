@@ -83,12 +83,24 @@ public class ConfigurationServicesImplTest {
 		param.setConfiguration(conf);
 		assertTrue(service.updateConfiguration(param).isUpdated());
 		assertEquals("75", service.getConfiguration(key("PPE", "General", "maxPagos")).getConfiguration().getValue());
+	}
+
+	@Test
+	public void updateOfAKeyWithNoRowAnswers601AndChangesNoRow() throws Exception {
+		Configuration conf = new Configuration();
+		conf.setComponent("PPE");
+		conf.setType("General");
+		conf.setProperty("nada");
+		conf.setValue("1");
+		ParamUpdateConfiguration param = new ParamUpdateConfiguration();
+		param.setConfiguration(conf);
 		try {
-			service.updateConfiguration(new ParamUpdateConfiguration());
+			service.updateConfiguration(param);
 			fail();
 		} catch (InternalCoreException e) {
 			assertCode(601, e);
 		}
+		assertEquals(5, service.getAllConfigurations(new ParamGetAllConfigurations()).getConfigurationList().size());
 	}
 
 	@Test
