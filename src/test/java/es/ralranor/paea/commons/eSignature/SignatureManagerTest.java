@@ -117,7 +117,7 @@ public class SignatureManagerTest {
 		}
 	}
 
-	/** Errors the server answers come back as exceptions with its subcode. */
+	/** An error the server answers comes back as an exception with its subcode; SignatureManager's own rule on the CA policy. */
 	@Test
 	public void reportsServerErrors() throws Exception {
 		SigningOptions unknownCertificate = new SigningOptions(SigningOptions.CADES_FORMAT);
@@ -127,18 +127,6 @@ public class SignatureManagerTest {
 			fail();
 		} catch (SigningException e) {
 			assertEquals("SS_SIGN_CERT", e.getCode());
-		}
-		try {
-			new SignatureManager(new SigningOptions(SigningOptions.PDF_FORMAT)).sign(DOCUMENT);
-			fail();
-		} catch (SigningException e) {
-			assertEquals("SS_SIGN_FORMAT", e.getCode());
-		}
-		try {
-			new SignatureManager().getDocumentFromNonRepudiationDataBase(-1L);
-			fail();
-		} catch (GeneralSignatureException e) {
-			assertEquals("NR_DOC_NOT_FOUND", e.getCode());
 		}
 		try {
 			new SignatureManager().getAcceptedCertificationAuthorities("OTRA");

@@ -30,9 +30,6 @@ public class MethodCacheInterceptorTest {
 		}
 	}
 
-	public static class AspectLookup extends Lookup {
-	}
-
 	private static ClassPathXmlApplicationContext context;
 
 	@BeforeClass

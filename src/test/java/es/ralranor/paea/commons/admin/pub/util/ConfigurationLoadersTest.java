@@ -67,10 +67,12 @@ public class ConfigurationLoadersTest {
 			ConfigurationXml offline = new ConfigurationXml("target/loaders");
 			assertEquals("VERIFY", offline.getProperty("CORE", "ASF", "idVerifyOperation"));
 			cache.delete();
-			new ConfigurationXml("target/loaders");
-			fail();
-		} catch (InternalCoreException e) {
-			assertEquals(300L, e.getCode());
+			try {
+				new ConfigurationXml("target/loaders");
+				fail();
+			} catch (InternalCoreException e) {
+				assertEquals(300L, e.getCode());
+			}
 		} finally {
 			System.setProperty("configuration.service.address", address);
 		}
