@@ -207,13 +207,12 @@ public class AgentRelationshipUtils {
 			
 			Object[] relations = null;
 			
-			// This is an exact class match, so a Document[] or a lone Document does not match
-			// either branch, and the method returns null.
+			// A Document[] matches neither branch, and the method returns null.
 			if (metadata.get("relacion").getClass().equals(Object[].class)) {
 				
 				relations = (Object[])metadata.get("relacion");
 
-			} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+			} else if (metadata.get("relacion") instanceof Document) {
 				
 				//Convertimos el objeto a array (para no tener que volver a codificar)
 				
@@ -275,7 +274,7 @@ public class AgentRelationshipUtils {
 				
 				relations = (Object[])metadata.get("relacion");
 
-			} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+			} else if (metadata.get("relacion") instanceof Document) {
 				
 				//Convertimos el objeto a array (para no tener que volver a codificar)
 				
@@ -347,7 +346,7 @@ public class AgentRelationshipUtils {
 				
 				relations = (Object[])metadata.get("relacion");
 
-			} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+			} else if (metadata.get("relacion") instanceof Document) {
 				
 				//Convertimos el objeto a array (para no tener que volver a codificar)
 				
@@ -371,8 +370,7 @@ public class AgentRelationshipUtils {
 				
 				if (doc.getId().equals(agentRelationship.getId())){
 									
-					// Only the first match is replaced. The replacement is written into the array
-					// already held in the map, which is why no put is needed afterwards.
+					// Only the first match is replaced, and the array is stored back afterwards.
 					relations[i] = agentRelationshipToDocument(agentRelationship);
 					
 					updated = true;
@@ -389,7 +387,7 @@ public class AgentRelationshipUtils {
 				
 			}
 			
-			//No hace falta guardar en el metadata
+			metadata.put("relacion", relations);
 						
 			return metadata;
 			
@@ -413,7 +411,7 @@ public class AgentRelationshipUtils {
 				
 				relations = (Object[])metadata.get("relacion");
 
-			} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+			} else if (metadata.get("relacion") instanceof Document) {
 				
 				//Convertimos el objeto a array (para no tener que volver a codificar)
 				
@@ -466,7 +464,7 @@ public class AgentRelationshipUtils {
 					// roles disables the role filter. An empty roles array matches nothing. A
 					// relation with no "relacion_rol" passes only if roles contains null.
 					if (
-							(identificationNumber == null || identificationNumber.equals("") || (agent != null && identificationNumber.equals(agent.getMetadata().get("agente_ident_identificacion").toString()))) &&
+							(identificationNumber == null || identificationNumber.equals("") || (agent != null && agent.getMetadata().get("agente_ident_identificacion") != null && identificationNumber.equals(agent.getMetadata().get("agente_ident_identificacion").toString()))) &&
 							(roles == null || rolesList.contains(roleRelation))){
 						
 						if (current) {
