@@ -313,9 +313,9 @@ public class ExtraInfoUtil {
 	 * @param value - Metadata con el que reemplazar
 	 */
 	public static void replaceByNameNTI(MetadataExtraInfo[] metadata, String nameNTI, Metadata value){
-		for (Metadata tempValue : metadata){
-			if (tempValue.getName().equals(nameNTI)){
-				tempValue = value;
+		for (int i = 0; i < metadata.length; i++){
+			if (metadata[i].getNameNTI().equals(nameNTI)){
+				metadata[i] = (MetadataExtraInfo) value;
 			}
 		}
 	}
