@@ -392,10 +392,10 @@ public class ExtraInfoUtils {
 	public static void replaceByNameNTI(MetadataExtraInfo[] metadata,
 			String nameNTI, Metadata value) {
 
-		for (Metadata tempValue : metadata) {
+		for (int i = 0; i < metadata.length; i++) {
 
-			if (tempValue.getName().equals(nameNTI)) {
-				tempValue = value;
+			if (metadata[i].getNameNTI().equals(nameNTI)) {
+				metadata[i] = (MetadataExtraInfo) value;
 			}
 		}
 	}
