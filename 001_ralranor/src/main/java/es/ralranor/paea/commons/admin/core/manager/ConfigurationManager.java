@@ -53,13 +53,15 @@ public class ConfigurationManager {
             throw new InternalCoreException(600L,
                     "La ID Compuesta es erronea o repetida");
         } else {
-            // If conversion throws SQLException, the empty Configuration created above is returned
-            // instead of an error.
+            // If conversion throws SQLException, an InternalCoreException is raised instead of
+            // returning a result.
             try {
                 result = AdminObjectParser.configurationBeanToConfiguration(
                         configurationList.get(0));
             } catch (SQLException e) {
-                e.printStackTrace();
+                log.error("No se ha podido obtener la configuracion", e);
+                throw new InternalCoreException(600L,
+                        "No se ha podido obtener la configuracion");
             }
             log.info("END getConfiguration ConfigurationImpl");
             return result;
