@@ -42,6 +42,8 @@ public class ConfigurationActionTest {
 		ConfigurationAction list = (ConfigurationAction) web.run("showlist", "component", "CORE", "type", "Logs").getAction();
 		assertEquals(Arrays.asList("ASF", "Logs"), list.getTypeList());
 		assertEquals(2, list.getPropertiesList().size());
+		// no type chosen: every property of the component
+		assertEquals(4, ((ConfigurationAction) web.run("showlist", "component", "CORE").getAction()).getPropertiesList().size());
 
 		ConfigurationAction update = (ConfigurationAction) web.run("updateConf", "component", "CORE", "type", "Logs",
 				"property", "log4j.logger.es.ralranor", "value", "DEBUG").getAction();

@@ -251,9 +251,9 @@ public class ConfigurationAction extends ActionSupport implements Preparable, Se
 		ResultGetConfigurationList result = new ResultGetConfigurationList();
 		//Se obtienen los distintos valores necesarios para la correcta generacion y busqueda de las propiedades
 		param.setComponent(component);
-		// type must not be null here. Callers pass "" to mean all types, and in that case the type
+		// A null or empty type means all types, and in that case the type
 		// is left unset in the parameter.
-		if (type.equals("")==false){
+		if (type != null && type.equals("")==false){
 			param.setType(type);
 		}
 
