@@ -60,6 +60,8 @@ public class ConfigurationLoadersTest {
 		assertTrue(cache.isFile());
 		assertEquals("VERIFY", online.getProperty("CORE", "ASF", "idVerifyOperation"));
 		assertEquals("", online.getProperty("CORE", "ASF", "unknown"));
+		// the service answers but the cache file can't be written: the fresh list is kept
+		assertEquals("VERIFY", new ConfigurationXml("target/no-such-folder/loaders").getProperty("CORE", "ASF", "idVerifyOperation"));
 
 		String address = System.getProperty("configuration.service.address");
 		System.setProperty("configuration.service.address", "http://127.0.0.1:1/services/ConfigurationService");

@@ -38,11 +38,12 @@ public class ConfigurationXml {
     private String application;
 
     /**
-     * Loads every configuration from the web service and writes it to a local cache file. On any
-     * failure it falls back to the last cached file. If reading that file also fails,
-     * InternalCoreException reaches the caller.
+     * Loads every configuration from the web service and writes it to a local cache file. If the
+     * configuration could not be obtained, it falls back to the last cached file. If reading that
+     * file also fails, InternalCoreException reaches the caller.
      */
     public ConfigurationXml(String application) throws InternalCoreException {
+        List<Configuration> initial = allConfigurations;
         try {
             
             this.application = application;
@@ -54,7 +55,9 @@ public class ConfigurationXml {
             
         } catch (Exception e) {
             log.error("Ha ocurido un error al salvar la configuración en cache", e);
-            readConfiguration();
+            if (allConfigurations == initial) {
+                readConfiguration();
+            }
         }
     }
    
@@ -95,7 +98,7 @@ public class ConfigurationXml {
         result = configurationWS.getAllConfigurations(param);
         
         // The in-memory list is replaced before the file is written. If writing then fails, the
-        // constructor's fallback replaces it again with the older cached copy.
+        // fresh list is kept in memory.
         allConfigurations = result.getConfigurationList();
         
         FileOutputStream bs = new FileOutputStream(FILE_NAME);         
