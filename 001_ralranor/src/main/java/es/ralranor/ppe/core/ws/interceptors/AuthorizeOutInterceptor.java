@@ -105,7 +105,7 @@ public final class AuthorizeOutInterceptor extends
 				.getExchange().get(
 						org.apache.cxf.service.model.BindingOperationInfo.class);
 
-		if (bop != null) {
+		if (bop != null || message.getExchange().get(Service.class) != null) {
 		
 			Service service = (Service) message.getExchange()
 					.get(Service.class);
