@@ -87,4 +87,18 @@ public class AgentRelationshipUtilsTest {
 		assertEquals(3, ((Object[]) metadata.get("relacion")).length);
 		assertNull(AgentRelationshipUtils.deleteAgentRelationship(new HashMap<String, Object>(), relation("r0", null, null, null)));
 	}
+
+	@Test
+	public void aSingleStoredRelationIsReadUpdatedAndDeleted() {
+		HashMap<String, Object> metadata = new HashMap<String, Object>();
+		Document single = AgentRelationshipUtils.agentRelationshipToDocument(relation(null, "interesado", "", "111A"));
+		single.setId("r0");
+		metadata.put("relacion", single);
+		assertEquals("111A", AgentRelationshipUtils.getAgentRelationships(metadata, null, false, "111A")[0].getAgent().getIdentificationNumber());
+		assertSame(metadata, AgentRelationshipUtils.updateAgentRelationship(metadata, relation("r0", "tutor", "", "111A")));
+		assertEquals("tutor", AgentRelationshipUtils.getAgentRelationships(metadata, null, false, null)[0].getRole());
+		metadata.put("relacion", single);
+		assertSame(metadata, AgentRelationshipUtils.deleteAgentRelationship(metadata, relation("r0", null, null, null)));
+		assertEquals(0, ((Object[]) metadata.get("relacion")).length);
+	}
 }

@@ -202,12 +202,13 @@ public final class AgentRelationshipUtils {
 
 			if (metadata != null && metadata.get("relacion") != null) {
 				// The stored value is read as a list only when its class is exactly Object[]. A
-				// value of any other class except Object makes the method return null without
-				// changing metadata, so callers must treat null as "not added".
+				// single Document is read as a one-element list. A value of any other class makes
+				// the method return null without changing metadata, so callers must treat null as
+				// "not added".
 				if (metadata.get("relacion").getClass().equals(Object[].class)) {
 					relations = (Object[]) metadata.get("relacion");
 					newRelations = new Object[relations.length + agentRelationships.length];
-				} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+				} else if (metadata.get("relacion") instanceof Document) {
 					relations = new Object[1];
 					relations[0] = metadata.get("relacion");
 					newRelations = new Object[relations.length + agentRelationships.length];
@@ -253,7 +254,7 @@ public final class AgentRelationshipUtils {
 		Object[] relations = null;
 		if (metadata.get("relacion").getClass().equals(Object[].class)) {
 			relations = (Object[]) metadata.get("relacion");
-		} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+		} else if (metadata.get("relacion") instanceof Document) {
 			relations = new Object[1];
 			relations[0] = metadata.get("relacion");
 		} else {
@@ -298,7 +299,7 @@ public final class AgentRelationshipUtils {
 		Object[] relations = null;
 		if (metadata.get("relacion").getClass().equals(Object[].class)) {
 			relations = (Object[]) metadata.get("relacion");
-		} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+		} else if (metadata.get("relacion") instanceof Document) {
 			relations = new Object[1];
 			relations[0] = metadata.get("relacion");
 		} else {
@@ -306,7 +307,7 @@ public final class AgentRelationshipUtils {
 		}
 		boolean updated = false;
 		// Only the first entry with a matching id is replaced. The replacement is written into the
-		// array read from metadata, and no new array is put back.
+		// array read from metadata, and that array is then stored back.
 		for (int i = 0, relationsLength = relations.length; i < relationsLength; i++) {
 			Document doc = (Document) relations[i];
 			if (doc.getId().equals(agentRelationship.getId())) {
@@ -319,6 +320,7 @@ public final class AgentRelationshipUtils {
 		if (!updated) {
 			return null;
 		}
+		metadata.put("relacion", relations);
 		return metadata;
 	}
 
@@ -343,7 +345,7 @@ public final class AgentRelationshipUtils {
 			Object[] relations = null;
 			if (metadata.get("relacion").getClass().equals(Object[].class)) {
 				relations = (Object[]) metadata.get("relacion");
-			} else if (metadata.get("relacion").getClass().equals(Object.class)) {
+			} else if (metadata.get("relacion") instanceof Document) {
 				relations = new Object[1];
 				relations[0] = metadata.get("relacion");
 			} else {
