@@ -445,7 +445,7 @@ public final class DocumentumConstants {
 		public static final String PAEGA_RELACION = "DEA.Relacion";
 		public static final String PAEGA_RELACION_ROL = "DEA.Relacion.Rol";
 		public static final String PAEGA_RELACION_FECHA_INICIO = "DEA.Relacion.FechaInicio";
-		public static final String PAEGA_RELACION_FECHA_FIN = "DEA:Relacion.FechaFin";
+		public static final String PAEGA_RELACION_FECHA_FIN = "DEA.Relacion.FechaFin";
 		public static final String PAEGA_RELACION_TIPO_ENTIDAD = "DEA.Relacion.NTI.TipoEntidad";
 		public static final String PAEGA_RELACION_CATEGORIA = "DEA.Relacion.NTI.Categoria";
 
@@ -557,7 +557,7 @@ public final class DocumentumConstants {
 		public static final String PAEGA_FIRMANTE_POLITICA_FIRMA_URI = "FIRMA.Firmante.DatosFirma.PoliticaFirmaUri";
 		public static final String PAEGA_FIRMANTE_POLITICA_FIRMA_HASH = "FIRMA.Firmante.DatosFirma.PoliticaFirmaHash";
 		public static final String PAEGA_FIRMANTE_LUGAR = "FIRMA.Firmante.DatosFirma.Lugar";
-		public static final String PAEGA_FIRMANTE_TEXTO_FIRMA = "Firma.Firmante.DatosFirma.TextoFirma";
+		public static final String PAEGA_FIRMANTE_TEXTO_FIRMA = "FIRMA.Firmante.DatosFirma.TextoFirma";
 		public static final String PAEGA_FIRMANTE_ROL = "FIRMA.Firmante.Identificacion.Rol";
 		public static final String PAEGA_FIRMANTE_POSICION = "FIRMA.Firmante.Identificacion.Posicion";
 		public static final String PAEGA_FIRMANTE_AGENTE = "FIRMA.Firmante.Identificacion.Persona";
