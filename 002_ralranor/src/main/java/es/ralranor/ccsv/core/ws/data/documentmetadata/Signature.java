@@ -109,8 +109,8 @@ public class Signature {
 		buf.append("SignatureType: ");
 		// A null type is appended as the text "null".
 		buf.append(this.signatureType);
-		// Iterates signers directly, so the list must be non-null whenever toString runs. An empty
-		// list yields only the type part.
+		// Iterates signers when the list is set. A null or empty list yields only the type part.
+		if (signers != null)
 		for (Signer signer : signers) {
 			// No separator is written between parts. For example, type "XAdES" with two signers
 			// gives "SignatureType: XAdESFirmante: <first>Firmante: <second>".
