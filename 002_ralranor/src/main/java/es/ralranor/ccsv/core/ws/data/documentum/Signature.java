@@ -74,9 +74,9 @@ public class Signature {
         buf.append(this.getTimeStamp());
         buf.append("; subformato=");
         buf.append(this.getSubformat());
-        // Each signer adds one "; Firmante:" block in list order. Throws NullPointerException when
+        // Each signer adds one "; Firmante:" block in list order. Adds nothing when
         // signers is null, as after the empty constructor.
-        for (Signer signer : signers) {
+        for (Signer signer : signers == null ? new ArrayList<Signer>() : signers) {
             buf.append("; Firmante: Nombre=");
             buf.append(signer.getName());
             buf.append("; Apellido1=");
