@@ -19,10 +19,13 @@ public class CSVGeneratorTest {
 
 		CSVGenerator generator = new CSVGenerator();
 		Calendar time = Calendar.getInstance();
+		// an afternoon hour, a day back so that the generator needs no time shift
+		time.add(Calendar.DAY_OF_MONTH, -1);
+		time.set(Calendar.HOUR_OF_DAY, 15);
 		String csv = generator.generateCSV("PAE", "12", time);
 		char[] ts = Base36.encode((time.get(Calendar.YEAR) - 2000) * 100000 + time.get(Calendar.MILLISECOND) * 100
 				+ time.get(Calendar.MINUTE), 5).toCharArray();
-		char[] ts2 = Base36.encode(time.get(Calendar.SECOND) * 1000000 + time.get(Calendar.HOUR) * 10000
+		char[] ts2 = Base36.encode(time.get(Calendar.SECOND) * 1000000 + time.get(Calendar.HOUR_OF_DAY) * 10000
 				+ time.get(Calendar.DAY_OF_MONTH) * 100 + time.get(Calendar.MONTH), 5).toCharArray();
 		String expected = "CSV" + ts[0] + ts2[4] + "?" + ts[1] + ts2[3] + ts[2] + ts2[2] + "?" + ts[3] + ts2[1] + ts[4] + ts2[0] + "12PAE";
 		assertEquals(20, csv.length());

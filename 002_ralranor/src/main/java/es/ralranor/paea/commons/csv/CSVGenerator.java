@@ -60,7 +60,7 @@ public class CSVGenerator implements ICSVGenerator {
         // 5 digitos
         long timestamp2 = 0;
         timestamp2 = (conExCal.get(Calendar.SECOND) * 1000000)
-                + (conExCal.get(Calendar.HOUR) * 10000)
+                + (conExCal.get(Calendar.HOUR_OF_DAY) * 10000)
                 + (conExCal.get(Calendar.DAY_OF_MONTH) * 100)
                 + (conExCal.get(Calendar.MONTH));
 
