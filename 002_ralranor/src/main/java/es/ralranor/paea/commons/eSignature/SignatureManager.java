@@ -324,6 +324,9 @@ public final class SignatureManager implements ISignature, IASFConfig {
 						encoding = "ISO-8859-1";
 					}
 				}
+				else if ( signature instanceof String && ( ( String ) signature ).indexOf( "ISO-8859-1" ) != -1 ) {
+					encoding = "ISO-8859-1";
+				}
 				LOG.debug( new StringBuilder( "encoding: " ).append( encoding ).toString() );
 				return checkDocumentAuthenticityXML( signature, originalDocument, attached, encoding );
 			}
