@@ -85,13 +85,7 @@ public final class SigningOptions {
     public SigningOptions(ParamsSignInfo params) throws SigningException {
         // A null argument fails every instanceof test and ends in the generic unsupported-format
         // exception.
-        if (params instanceof ParamsSignInfo) {
-            this.params = params;
-            paramsPointer = this.params;
-            // The type is set to PKCS7_FORMAT here whatever data type the passed object carries.
-            // ValidationOptions reads it from the object instead.
-            paramsType = PKCS7_FORMAT;
-        } else if (params instanceof ParamsSignCADESInfo) {
+        if (params instanceof ParamsSignCADESInfo) {
             cadesParams = (ParamsSignCADESInfo) params;
             paramsPointer = cadesParams;
             paramsType = CADES_FORMAT;
@@ -107,6 +101,12 @@ public final class SigningOptions {
             // PDF signing also needs appearances, so PDF params passed alone are rejected and must
             // go through the two-argument constructor.
             throw new SigningException("Para la firma de tipo PDF son necesarios dos parámetros: opciones y apariencia. Utilice el constructor de dos parámetros");
+        } else if (params instanceof ParamsSignInfo) {
+            this.params = params;
+            paramsPointer = this.params;
+            // The type is set to PKCS7_FORMAT here whatever data type the passed object carries.
+            // ValidationOptions reads it from the object instead.
+            paramsType = PKCS7_FORMAT;
         } else {
             throw new SigningException("Formatos soportados: PKCS7, CAdES, XML, PDF, XADES");
         }
