@@ -13,6 +13,9 @@ import org.bouncycastle.cms.CMSSignedData;
 import org.bouncycastle.cms.SignerInformation;
 import org.junit.Test;
 
+import com.tbsolutions.asf.signatureserver.sa.ParamsSignCADESInfo;
+import com.tbsolutions.asf.signatureserver.sa.ParamsVerifyXADESInfo;
+
 import es.ralranor.paea.commons.eSignature.config.CheckingOptions;
 import es.ralranor.paea.commons.eSignature.config.GeneralOptions;
 import es.ralranor.paea.commons.eSignature.config.SigningOptions;
@@ -157,5 +160,9 @@ public class SignatureManagerTest {
 		assertEquals(SigningOptions.SIGNING_CERT_VALIDITY, signing.getParams().getVerifySigningCerts());
 		signing.setAddTimeStampNonRepudiation(true);
 		assertTrue(signing.getParams().isRegisterSign());
+		// a parameter object of a subtype picks its own format; CMS keeps its own data type
+		assertEquals(SigningOptions.CADES_FORMAT, new SigningOptions(new ParamsSignCADESInfo()).getParamsType());
+		assertEquals(ValidationOptions.XADES_FORMAT, new ValidationOptions(new ParamsVerifyXADESInfo()).getParamsType());
+		assertEquals(ValidationOptions.CMS_FORMAT, new ValidationOptions(ValidationOptions.CMS_FORMAT).getParams().getDataType());
 	}
 }

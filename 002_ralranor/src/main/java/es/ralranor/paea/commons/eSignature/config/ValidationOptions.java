@@ -93,24 +93,24 @@ public final class ValidationOptions {
 
     public ValidationOptions(ParamsVerifyInfo params) throws ValidationException {
         // A null argument fails every instanceof test and ends in the exception below.
-        if (params instanceof ParamsVerifyInfo) {
+        if (params instanceof ParamsVerifyCADESInfo) {
+            cadesParams = (ParamsVerifyCADESInfo) params;
+            paramsPointer = cadesParams;
+            paramsType = CADES_FORMAT;
+        } else if (params instanceof ParamsVerifyXADESInfo) {
+            xadesParams = (ParamsVerifyXADESInfo) params;
+            paramsPointer = xadesParams;
+            paramsType = XADES_FORMAT;
+        } else if (params instanceof ParamsVerifyXmlInfo) {
+            xmlParams = (ParamsVerifyXmlInfo) params;
+            paramsPointer = xmlParams;
+            paramsType = XMLDSIG_FORMAT;
+        } else if (params instanceof ParamsVerifyInfo) {
             this.params = params;
             paramsPointer = this.params;
             // Unlike SigningOptions, the type is read from the object itself, so getParamsType
             // reports whatever data type the caller set.
             paramsType = this.params.getDataType();
-        } else if (params instanceof ParamsVerifyCADESInfo) {
-            cadesParams = (ParamsVerifyCADESInfo) params;
-            paramsPointer = cadesParams;
-            paramsType = CADES_FORMAT;
-        } else if (params instanceof ParamsVerifyXmlInfo) {
-            xmlParams = (ParamsVerifyXmlInfo) params;
-            paramsPointer = xmlParams;
-            paramsType = XMLDSIG_FORMAT;
-        } else if (params instanceof ParamsVerifyXADESInfo) {
-            xadesParams = (ParamsVerifyXADESInfo) params;
-            paramsPointer = xadesParams;
-            paramsType = XADES_FORMAT;
         } else {
             throw new ValidationException("Formatos soportados: PKCS7, CAdES, XML y XADES");
         }
@@ -183,7 +183,7 @@ public final class ValidationOptions {
         }
         // addSignature and the subtype go straight to cadesParams or xadesParams, not through
         // paramsPointer. They reach getParams only if that format is the active one.
-        if (cadesAorT == CADES_A || cadesAorT == CADES_T) {
+        if (cadesAorT == CADES_A || (cadesAorT == CADES_T && paramsPointer != xadesParams)) {
             cadesParams.setAddSignature(true);
             cadesParams.setSubtypeToUpdate(cadesAorT);
         } else if (cadesAorT == XADES_A || cadesAorT == XADES_T) {
@@ -291,9 +291,9 @@ public final class ValidationOptions {
         // CADES_A gives paramsType 10 and setDataType(7).
         paramsType = pkcs7OrCadesOrXmlOrPdf;
         // Los subtipos A/T se validan con el formato base CAdES o XAdES
-        if (pkcs7OrCadesOrXmlOrPdf == CADES_A || pkcs7OrCadesOrXmlOrPdf == CADES_T) {
+        if (paramsPointer == cadesParams && (pkcs7OrCadesOrXmlOrPdf == CADES_A || pkcs7OrCadesOrXmlOrPdf == CADES_T)) {
             paramsPointer.setDataType(CADES_FORMAT);
-        } else if (pkcs7OrCadesOrXmlOrPdf == XADES_A || pkcs7OrCadesOrXmlOrPdf == XADES_T) {
+        } else if (paramsPointer == xadesParams && (pkcs7OrCadesOrXmlOrPdf == XADES_A || pkcs7OrCadesOrXmlOrPdf == XADES_T)) {
             paramsPointer.setDataType(XADES_FORMAT);
         } else {
             paramsPointer.setDataType(pkcs7OrCadesOrXmlOrPdf);
