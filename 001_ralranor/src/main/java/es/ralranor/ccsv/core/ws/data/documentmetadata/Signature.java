@@ -32,13 +32,13 @@ public class Signature {
 	}
 	
 	/**
-	 * Requires signers to be non-null, since the loop walks it without a check. An empty list
-	 * gives only the date and type: with date "d", type "t" and no signers, the result is "Date: d
-	 * SignatureType: t".
+	 * A null or empty signers list gives only the date and type: with date "d", type "t" and no
+	 * signers, the result is "Date: d SignatureType: t".
 	 */
 	public String toString() {
 		String cadena = "Date: " + date + " " +
 				"SignatureType: " + signatureType;
+		if (signers != null)
 		for (Signer signer : signers) {
 			cadena += "Firmante: " + signer.toString();
 		}
