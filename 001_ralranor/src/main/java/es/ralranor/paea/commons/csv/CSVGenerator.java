@@ -27,10 +27,10 @@ public class CSVGenerator implements ICSVGenerator{
 		
 		// componente 2 (parte baja del numero)
 		long low = 0;
-		// Largest value is 59*1000000 + 11*10000 + 31*100 + 11 = 59,113,111, still five digits;
-		// HOUR is 0 to 11.
+		// Largest value is 59*1000000 + 23*10000 + 31*100 + 11 = 59,233,111, still five digits;
+		// HOUR_OF_DAY is 0 to 23.
 		low = date.get(Calendar.SECOND) * 1000000;
-		low += date.get(Calendar.HOUR) * 10000;
+		low += date.get(Calendar.HOUR_OF_DAY) * 10000;
 		low += date.get(Calendar.DAY_OF_MONTH) * 100;
 		low += date.get(Calendar.MONTH); // [0 al 11] 
 		
