@@ -14,7 +14,7 @@ public class Example {
 		System.out.println("example: done");
 	}
 
-	/** J5: configuration loaders, against the running program (or its cache file when it is down). */
+	/** Configuration loaders, against the running program (or its cache file when it is down). */
 	static void configurationLoaders() throws Exception {
 		try {
 			es.ralranor.paea.commons.admin.pub.util.ConfigurationXml xml =
@@ -35,14 +35,14 @@ public class Example {
 	}
 
 
-	/** J6: CSV codes. */
+	/** CSV codes. */
 	static void csvCodes() throws Exception {
 		es.ralranor.paea.commons.csv.ICSVGenerator generator = new es.ralranor.paea.commons.csv.CSVGenerator();
 		System.out.println("csv: " + generator.generateCSV("PAEA", "1") + " " + generator.generateCSV("PAE", "12"));
 	}
 
 
-	/** J7: electronic signature. */
+	/** Electronic signature. */
 	static void signatures() throws Exception {
 		byte[] document = "Resolucion 2024/17".getBytes("UTF-8");
 		es.ralranor.paea.commons.eSignature.config.SigningOptions signing = new es.ralranor.paea.commons.eSignature.config.SigningOptions(
@@ -61,7 +61,7 @@ public class Example {
 	}
 
 
-	/** J8-J12: payment platform pieces. */
+	/** Payment platform pieces. */
 	static void ppe() throws Exception {
 		String secret = es.ralranor.ppe.core.util.Crypto.byteToBase64String(es.ralranor.ppe.core.util.CryptoClient.encode("Tasa 790: 12,50 EUR"));
 		System.out.println("ppe: CryptoClient round trip: " + es.ralranor.ppe.core.util.CryptoClient.decode(es.ralranor.ppe.core.util.Crypto.base64StringToByte(secret)));
@@ -83,7 +83,7 @@ public class Example {
 	}
 
 
-	/** J13: PAU client. */
+	/** PAU client. */
 	static void pau() throws Exception {
 		es.ralranor.pau.stub.PAUStandIn pau = new es.ralranor.pau.stub.PAUStandIn();
 		es.ralranor.pau.core.ws.client.PAUClient client = new es.ralranor.pau.core.ws.client.PAUClient();
@@ -102,7 +102,7 @@ public class Example {
 	}
 
 
-	/** J14-J17: ccsv utilities. */
+	/** ccsv utilities. */
 	static void ccsv() throws Exception {
 		java.util.HashMap<String, Object> metadata = new java.util.HashMap<String, Object>();
 		es.ralranor.ccsv.core.util.data.Agent agent = new es.ralranor.ccsv.core.util.data.Agent();

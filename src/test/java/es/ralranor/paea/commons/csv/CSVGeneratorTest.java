@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class CSVGeneratorTest {
 
-	/** J6: the documented layout, from the time the generator used; successive codes differ. */
+	/** The documented layout, from the time the generator used; successive codes differ. */
 	@Test
 	public void generatesCodesOfTheDocumentedLayout() {
 		assertEquals("Z", Base36.encode(35));

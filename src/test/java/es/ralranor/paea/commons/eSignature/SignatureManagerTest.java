@@ -40,7 +40,7 @@ public class SignatureManagerTest {
 		return new SignatureManager(new CheckingOptions(format));
 	}
 
-	/** J7: a CAdES signature validates, and is checked locally against its document, attached or detached. */
+	/** A CAdES signature validates, and is checked locally against its document, attached or detached. */
 	@Test
 	public void signsValidatesAndChecksCades() throws Exception {
 		String signature = signer(SigningOptions.CADES_FORMAT, false).sign(DOCUMENT);
