@@ -385,7 +385,7 @@ public final class XMLParser {
 		// The loop reuses the element parameter for each child. The recursive call passes that
 		// child's name as the parent name.
 		for (Iterator<Element> i = element.elementIterator(); i.hasNext();) {
-			element = (Element) i.next();
+			element = i.next();
 
 			// Only text-only elements are stored, and they are matched only by the name of their
 			// direct parent. Text directly under the root or under DatosEspecificos matches no

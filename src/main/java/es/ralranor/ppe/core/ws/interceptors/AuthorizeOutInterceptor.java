@@ -101,13 +101,13 @@ public final class AuthorizeOutInterceptor extends
 	 */
 	private String getServiceName(final Message message) {
 
-		BindingOperationInfo bop = (BindingOperationInfo) message
+		BindingOperationInfo bop = message
 				.getExchange().get(
 						org.apache.cxf.service.model.BindingOperationInfo.class);
 
 		if (bop != null || message.getExchange().get(Service.class) != null) {
 		
-			Service service = (Service) message.getExchange()
+			Service service = message.getExchange()
 					.get(Service.class);
 			
 			return service.getName().getLocalPart();
@@ -127,14 +127,14 @@ public final class AuthorizeOutInterceptor extends
 	 */
 	private Method getTargetMethod(final Message m) {
 
-		BindingOperationInfo bop = (BindingOperationInfo) m
+		BindingOperationInfo bop = m
 				.getExchange().get(
 						org.apache.cxf.service.model.BindingOperationInfo.class);
 		
 		if (bop != null) {
 		
-			MethodDispatcher md = (MethodDispatcher) ((Service) m
-					.getExchange().get(Service.class))
+			MethodDispatcher md = (MethodDispatcher) m
+					.getExchange().get(Service.class)
 					.get(MethodDispatcher.class.getName());
 			
 			return md.getMethod(bop);

@@ -38,7 +38,7 @@ public class ParamGetAdministrativeFile extends ParamBase {
         // The array is copied, so later changes to the caller's array do not reach this request. A
         // null metadata argument throws NullPointerException here, so pass an empty array to ask
         // for no metadata.
-        this.metadata = (String[])metadata.clone();
+        this.metadata = metadata.clone();
         this.includeContent = includeContent;
         this.attachIndexSignature = attachIndexSignature;
     }
@@ -69,7 +69,7 @@ public class ParamGetAdministrativeFile extends ParamBase {
     public final void setMetadata(String[] metadata) {
         // Copies the array like the constructor does. A null argument throws NullPointerException
         // instead of clearing the list.
-        this.metadata = (String[])metadata.clone();
+        this.metadata = metadata.clone();
     }
 
     public final boolean isIncludeContent() {

@@ -33,7 +33,7 @@ public class ResultGetAdministrativeFile extends ResultError {
         this.adminFile = adminFile;
         // The contents array is copied, but the signatures list is kept by reference. A null
         // contents argument throws NullPointerException here.
-        this.adminFileContents = (AdministrativeFileRelation[])adminFileContents.clone();
+        this.adminFileContents = adminFileContents.clone();
         this.signatures=sign;
     }
     //</editor-fold>
@@ -54,7 +54,7 @@ public class ResultGetAdministrativeFile extends ResultError {
 
     public final void setAdminFileContents(AdministrativeFileRelation[] adminFileContents) {
         // Same copy and null rule as the constructor: a null argument throws NullPointerException.
-        this.adminFileContents = (AdministrativeFileRelation[])adminFileContents.clone();
+        this.adminFileContents = adminFileContents.clone();
     }
 
     public final ArrayList<Signature> getSignatures() {

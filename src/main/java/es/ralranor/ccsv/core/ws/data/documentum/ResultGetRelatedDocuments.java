@@ -37,6 +37,6 @@ public class ResultGetRelatedDocuments extends ResultError {
     public void setRelatedDocuments(final Document[] pRelatedDocuments) {
         // Shallow copy: later changes to the caller's array don't reach here, but the Document
         // objects are shared. Null throws NullPointerException.
-        this.relatedDocuments = (Document[]) pRelatedDocuments.clone();
+        this.relatedDocuments = pRelatedDocuments.clone();
     }
 }

@@ -29,14 +29,14 @@ public class ResultGetRepetitiveMetadata extends ResultError {
     public ResultGetRepetitiveMetadata(final Object[] pValues) {
         // Shallow copy, so the caller may reuse its array; elements stay shared. Null throws
         // NullPointerException.
-        values = (Object[]) pValues.clone();
+        values = pValues.clone();
     }
 
     /**
      * @param pValues Valores en un array.
      */
     public final void setValues(final Object[] pValues) {
-        values = (Object[]) pValues.clone();
+        values = pValues.clone();
     }
 
     /**
