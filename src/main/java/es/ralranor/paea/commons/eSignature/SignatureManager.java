@@ -314,8 +314,8 @@ public final class SignatureManager implements ISignature, IASFConfig {
 					"Las opciones de comprobación no están configuradas. Asegúrese de haber llamado al constructor correcto" );
 
 			// Comprobación local de integridad para firmas XML ( XMLDSIG, XADES y XMLENC)
-			if ( ( int ) checkOpts.getSignatureFormat() == 5 || ( int ) checkOpts.getSignatureFormat() == 2
-					|| ( int ) checkOpts.getSignatureFormat() == 6 ) {
+			if ( checkOpts.getSignatureFormat() == CheckingOptions.XADES_FORMAT || checkOpts.getSignatureFormat() == CheckingOptions.XMLDSIG_FORMAT
+					|| checkOpts.getSignatureFormat() == 6 ) {
 				LOG.debug( "Tratando documento con firma XML ( XMLDSIG , XADES o XMLENC)" );
 				String encoding = "UTF-8";
 				if ( originalDocument != null ) {
@@ -331,9 +331,9 @@ public final class SignatureManager implements ISignature, IASFConfig {
 				return checkDocumentAuthenticityXML( signature, originalDocument, attached, encoding );
 			}
 			// Comprobación local de integridad con Bouncycastle para firmas PKCS7, CADES o CMS
-			else if ( ( int ) checkOpts.getSignatureFormat() == 1
-					|| ( int ) checkOpts.getSignatureFormat() == 7
-					|| ( int ) checkOpts.getSignatureFormat() == 3 ) {
+			else if ( checkOpts.getSignatureFormat() == CheckingOptions.PKCS7_FORMAT
+					|| checkOpts.getSignatureFormat() == CheckingOptions.CADES_FORMAT
+					|| checkOpts.getSignatureFormat() == CheckingOptions.CMS_FORMAT ) {
 				LOG.debug( "Tratando documento con firma binaria( PKCS7, CADES o CMS" );
 
 				// Comprobación local. Si falla se prueba con la plataforma ASF

@@ -6,6 +6,7 @@ import es.ralranor.pau.core.ws.data.ParamMethodApplicationList;
 import es.ralranor.pau.core.ws.data.ResultAuthorizeApplication;
 import es.ralranor.pau.core.ws.data.ResultMethodApplicationList;
 import es.ralranor.ppe.core.error.InternalPPEException;
+import es.ralranor.ppe.core.util.PPECoreError;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -77,7 +78,7 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 						+ dniUser);
 
 				if (null == dniUser || "".equals(dniUser)) {
-					throw new InternalPPEException(1501,
+					throw new InternalPPEException(PPECoreError.ERROR_INTERCEPTOR_CORE_CODE_DNI_USER_EMPTY,
 							"-El anagrama fiscal del usuario no viene dado");
 				}
 			}
@@ -126,7 +127,7 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 										infoServicesPAUWS.authorizeApplication(paramAuthorizeApplication);
 
 			if (resultAuthorizeApplication.isErrors()) {
-				throw new InternalPPEException(1502,
+				throw new InternalPPEException(PPECoreError.ERROR_INTERCEPTOR_CORE_CODE_HANDLE_MESSAGE,
 								resultAuthorizeApplication.getErrorCode() + 
 								"-" + resultAuthorizeApplication.getErrorMsg());
 			}
@@ -222,7 +223,7 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 			LOG.error("ERROR ==> 1503" + msgError, exception);
 			LOG.info("### END AuthorizeInInterceptor.getApplicationCode [PRIV] ###");
 
-			throw new InternalPPEException(1503, msgError, exception);
+			throw new InternalPPEException(PPECoreError.ERROR_PRIV_INTERCEPTOR_CORE_CODE_GET_APPLICATION_CODE, msgError, exception);
 
 		}
 
@@ -283,7 +284,7 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 			LOG.error("ERROR ==> 1504" + msgError, exception);
 			LOG.info("### END AuthorizeInInterceptor.getDniUser [PRIV] ###");
 			
-			throw new InternalPPEException(1504, msgError, exception);
+			throw new InternalPPEException(PPECoreError.ERROR_PRIV_INTERCEPTOR_CORE_CODE_GET_DNI_USER, msgError, exception);
 
 		}
 
@@ -297,13 +298,13 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 	 */
 	private String getServiceName(final Message message) {
 
-		BindingOperationInfo bop = (BindingOperationInfo) message
+		BindingOperationInfo bop = message
 				.getExchange().get(
 						org.apache.cxf.service.model.BindingOperationInfo.class);
 
 		if (null != bop) {
 
-			Service service = (Service) message.getExchange()
+			Service service = message.getExchange()
 					.get(Service.class);
 			return service.getName().getLocalPart();
 
@@ -322,14 +323,14 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 	 */
 	private Method getTargetMethod(final Message m) {
 
-		BindingOperationInfo bop = (BindingOperationInfo) m
+		BindingOperationInfo bop = m
 				.getExchange().get(
 						org.apache.cxf.service.model.BindingOperationInfo.class);
 		
 		if (null != bop) {
 		
-			MethodDispatcher md = (MethodDispatcher) ((Service) m
-					.getExchange().get(Service.class))
+			MethodDispatcher md = (MethodDispatcher) m
+					.getExchange().get(Service.class)
 					.get(MethodDispatcher.class.getName());
 		
 			return md.getMethod(bop);

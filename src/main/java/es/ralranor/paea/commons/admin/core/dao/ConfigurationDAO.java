@@ -1,6 +1,7 @@
 package es.ralranor.paea.commons.admin.core.dao;
 
 import es.ralranor.paea.commons.admin.core.bean.ConfigurationBean;
+import es.ralranor.paea.commons.admin.core.util.AdminCoreConstants;
 import es.ralranor.paea.commons.admin.core.ws.error.InternalCoreException;
 
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class ConfigurationDAO extends HibernateDaoSupport {
             } catch (DataAccessException e) {
                 // A failed delete is reported with the same 603 code and list message as a failed
                 // lookup.
-                throw new InternalCoreException(603L, LIST_ERROR, e);
+                throw new InternalCoreException(AdminCoreConstants.ERROR_COMUNICATION_LIST, LIST_ERROR, e);
             }
         } catch (InternalCoreException e) {
             throw e;
@@ -90,7 +91,7 @@ public class ConfigurationDAO extends HibernateDaoSupport {
             result = (List<ConfigurationBean>) getHibernateTemplate()
                     .findByCriteria(criteria);
         } catch (DataAccessException e) {
-            throw new InternalCoreException(603L, LIST_ERROR, e);
+            throw new InternalCoreException(AdminCoreConstants.ERROR_COMUNICATION_LIST, LIST_ERROR, e);
         }
 
         return result;
@@ -121,7 +122,7 @@ public class ConfigurationDAO extends HibernateDaoSupport {
             result = (List<ConfigurationBean>) getHibernateTemplate()
                     .findByCriteria(criteria);
         } catch (DataAccessException e) {
-            throw new InternalCoreException(603L, LIST_ERROR, e);
+            throw new InternalCoreException(AdminCoreConstants.ERROR_COMUNICATION_LIST, LIST_ERROR, e);
         }
         return result;
     }
@@ -134,7 +135,7 @@ public class ConfigurationDAO extends HibernateDaoSupport {
 			// on success.
 			result = getHibernateTemplate().loadAll(ConfigurationBean.class);
 		} catch (DataAccessException e) {
-            throw new InternalCoreException(603L, LIST_ERROR, e);
+            throw new InternalCoreException(AdminCoreConstants.ERROR_COMUNICATION_LIST, LIST_ERROR, e);
 		}
         return result;
     }

@@ -2,6 +2,7 @@ package es.ralranor.paea.commons.admin.core.manager;
 
 import es.ralranor.paea.commons.admin.core.bean.ConfigurationBean;
 import es.ralranor.paea.commons.admin.core.dao.ConfigurationDAO;
+import es.ralranor.paea.commons.admin.core.util.AdminCoreConstants;
 import es.ralranor.paea.commons.admin.core.util.parse.AdminObjectParser;
 import es.ralranor.paea.commons.admin.core.ws.data.Configuration;
 import es.ralranor.paea.commons.admin.core.ws.error.InternalCoreException;
@@ -50,7 +51,7 @@ public class ConfigurationManager {
         // Exactly one row is required: no match and a duplicated key both raise 600.
         if (configurationList.size() != 1) {
             log.error("La ID Compuesta es erronea o repetida");
-            throw new InternalCoreException(600L,
+            throw new InternalCoreException(AdminCoreConstants.NOT_UNIQUE_PROPERTIES_LIST,
                     "La ID Compuesta es erronea o repetida");
         } else {
             // If conversion throws SQLException, an InternalCoreException is raised instead of
@@ -87,7 +88,7 @@ public class ConfigurationManager {
         // an empty list is returned.
         if (configurationList == null || configurationList.size() == 0) {
             if (component != null) {
-                throw new InternalCoreException(602L, "Lista de propiedades vacia");
+                throw new InternalCoreException(AdminCoreConstants.ERROR_SEARCH_PROPERTIES_LIST, "Lista de propiedades vacia");
             }
         } else {
             Iterator<ConfigurationBean> ite = configurationList.iterator();
@@ -129,7 +130,7 @@ public class ConfigurationManager {
             result = true;
         } catch (Exception e) {
             txManager.rollback(status);
-            throw new InternalCoreException(601L, "No se ha podido actualizar la información");
+            throw new InternalCoreException(AdminCoreConstants.ERROR_UPDATE_CONFIGURATION, "No se ha podido actualizar la información");
         }
         // Reached only when the try finished, so commit and rollback never both run on the same
         // status.
@@ -152,7 +153,7 @@ public class ConfigurationManager {
 
         // Unlike getPropertiesList, an empty table always raises 602.
         if (configurationList == null || configurationList.size() == 0) {
-            throw new InternalCoreException(602L, "Lista de propiedades vacia");
+            throw new InternalCoreException(AdminCoreConstants.ERROR_SEARCH_PROPERTIES_LIST, "Lista de propiedades vacia");
         } else {
             Iterator<ConfigurationBean> ite = configurationList.iterator();
             while (ite.hasNext()) {
