@@ -132,9 +132,7 @@ public final class PapiroError {
 			mensajeError = "[PAPIRO] Se ha producido un error con PAPIRO";						
 		}
 		
-		DocumentumServiceException e = new DocumentumServiceException (codigoError, mensajeError);
-		
-		return e;	
+		return new DocumentumServiceException (codigoError, mensajeError);
 		
 	}
 	
