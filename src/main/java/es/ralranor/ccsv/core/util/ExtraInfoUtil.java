@@ -492,9 +492,9 @@ public final class ExtraInfoUtil {
 		
 		// Returns the first relation whose role equals the given one, in stored order, or null. A
 		// null role matches nothing here, while getRelations treats it as any role.
-		StructuredMetadataExtraInfo relations = ExtraInfoUtil.getRepetitiveStructuredValueByFilterName(documentMetadata, "relacion", "relacion_rol", role);
+		StructuredMetadataExtraInfo relation = ExtraInfoUtil.getRepetitiveStructuredValueByFilterName(documentMetadata, "relacion", "relacion_rol", role);
 		
-		return relations;
+		return relation;
 	}
 
 	public static void addRelations(MetadataExtraInfo[] documentMetadata, StructuredMetadataExtraInfo[] relations){
