@@ -65,11 +65,11 @@ public final class ValidateData {
 
 		if ("".equals(elementOwner.element("nif").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1401);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_OWNER);
 			resultError.setErrorMessage("-El campo nif del titular no esta definido");
 		} else if ("".equals(elementOwner.element("nombre").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1401);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_OWNER);
 			resultError.setErrorMessage("-El campo nombre del titular no esta definido");
 		}
 		
@@ -91,27 +91,27 @@ public final class ValidateData {
 
 		if ("".equals(elementPayment.element("ppaImporteTasa").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1402);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_PAYMENT);
 			resultError.setErrorMessage("-El campo importe del pago no esta definido");
 		} else if ("".equals(elementPayment.element("ppaCodTerr").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1402);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_PAYMENT);
 			resultError.setErrorMessage("-El campo codigo territorial del pago no esta definido");
 		} else if ("".equals(elementPayment.element("ppaOrgEmisor").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1402);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_PAYMENT);
 			resultError.setErrorMessage("-El campo organismo emisor del pago no esta definido");
 		} else if ("".equals(elementPayment.element("ppaModelo").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1402);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_PAYMENT);
 			resultError.setErrorMessage("-El campo modelo del pago no esta definido");
 		} else if ("".equals(elementPayment.element("ppaConcepto").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1402);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_PAYMENT);
 			resultError.setErrorMessage("-El campo concepto del pago no esta definido");
 		} else if ("".equals(elementPayment.element("ppaJustificante").getText())) {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1402);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_PAYMENT);
 			resultError.setErrorMessage("-El campo justificante del pago no esta definido");
 		}
 
@@ -135,26 +135,26 @@ public final class ValidateData {
 		if (elementSRTOld != null) {
 			if ("".equals(elementSRTOld.element("srtIntegracion").getText())) {
 				resultError.setReturnCode("KO");
-				resultError.setErrorCode(1403);
+				resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_SRT);
 				resultError.setErrorMessage("-El campo integracion de srt no esta definido");
 			} else if (!elementSRTOld.element("srtIntegracion").getText().matches("^(0|1|2)$")) {
 				resultError.setReturnCode("KO");
-				resultError.setErrorCode(1403);
+				resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_SRT);
 				resultError.setErrorMessage("-El campo integracion de srt tiene valores no validos");
 			}
 		} else if (elementSRT != null) {
 			if ("".equals(elementSRT.element("srtIntegracion").getText())) {
 				resultError.setReturnCode("KO");
-				resultError.setErrorCode(1403);
+				resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_SRT);
 				resultError.setErrorMessage("-El campo integracion de srt no esta definido");
 			} else if (!elementSRT.element("srtIntegracion").getText().matches("^(0|1|2)$")) {
 				resultError.setReturnCode("KO");
-				resultError.setErrorCode(1403);
+				resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_SRT);
 				resultError.setErrorMessage("-El campo integracion de srt tiene valores no validos");
 			}
 		} else {
 			resultError.setReturnCode("KO");
-			resultError.setErrorCode(1403);
+			resultError.setErrorCode(PPECoreError.ERROR_CORE_CODE_VALIDATE_ELEMENT_SRT);
 			resultError.setErrorMessage("-El campo integracion de srt no esta definido");
 		}
 		

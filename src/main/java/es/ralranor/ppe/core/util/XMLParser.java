@@ -189,7 +189,7 @@ public final class XMLParser {
 			if (code != null && !code.equals("0")) {
 				elementStateRequest.addElement("idEstado").addText(code);
 			} else
-				elementStateRequest.addElement("idEstado").addText(String.valueOf(1420));
+				elementStateRequest.addElement("idEstado").addText(String.valueOf(PPECoreError.ERROR_CORE_CODE_CREATE_XML_RESPONSE));
 
 			if (msg == null) {
 				msg = "-Error en XMLParser en el metodo createXMLResponse";
