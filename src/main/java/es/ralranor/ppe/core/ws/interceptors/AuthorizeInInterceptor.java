@@ -181,7 +181,7 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 		try {
 
 			Object[] args = null;
-			List<?> myList = (List<?>) message.getContent(List.class);
+			List<?> myList = message.getContent(List.class);
 
 			for (Object item : myList) {
 
@@ -243,7 +243,7 @@ public final class AuthorizeInInterceptor extends AbstractSoapInterceptor {
 		try {
 
 			Object[] args = null;
-			List<?> myList = (List<?>) message.getContent(List.class);
+			List<?> myList = message.getContent(List.class);
 
 			for (Object item : myList) {
 

@@ -52,7 +52,7 @@ public final class AuthorizeOutInterceptor extends
 
 			String nameService = getServiceName(message);
 
-			List<?> myList = (List<?>) message.getContent(List.class);
+			List<?> myList = message.getContent(List.class);
 
 			for (Object item : myList) {
 
