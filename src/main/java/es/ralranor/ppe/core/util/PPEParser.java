@@ -235,8 +235,8 @@ public final class PPEParser {
 		
 		//Recorremos la lista de servicio gestor para parsearlas a CodeManager
 		for(ServicioGestorBean servicioGestor :servicioGestorList) {
-			CodeManagerAuxBean codeger = parseServicioGestorBeanToCodeManagerAuxBean(servicioGestor);
-			codeManagerList.add(codeger);
+			CodeManagerAuxBean codeManagerAux = parseServicioGestorBeanToCodeManagerAuxBean(servicioGestor);
+			codeManagerList.add(codeManagerAux);
 		}
 		
 		LOG.info("### END PPEParser.parseServicioGestorListToCodeManagerAuxList ###");
