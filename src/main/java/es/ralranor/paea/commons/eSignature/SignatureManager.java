@@ -429,19 +429,19 @@ public final class SignatureManager implements ISignature, IASFConfig {
 			final String nameSignature = SignatureTypeGetter.getTypeByData( signature );
 			long format;
 			if ( "XADES".equalsIgnoreCase( nameSignature ) )
-				format = 5L;
+				format = CheckingOptions.XADES_FORMAT;
 			else if ( "XMLDSig".equalsIgnoreCase( nameSignature ) )
-				format = 2L;
+				format = CheckingOptions.XMLDSIG_FORMAT;
 			else if ( "PDF".equalsIgnoreCase( nameSignature ) )
-				format = 8L;
+				format = CheckingOptions.PDF_FORMAT;
 			else if ( "CADES-EPES".equalsIgnoreCase( nameSignature ) )
-				format = 7L;
+				format = CheckingOptions.CADES_FORMAT;
 			else if ( "CADES".equalsIgnoreCase( nameSignature ) )
-				format = 7L;
+				format = CheckingOptions.CADES_FORMAT;
 			else if ( "PKCS7".equalsIgnoreCase( nameSignature ) )
-				format = 1L;
+				format = CheckingOptions.PKCS7_FORMAT;
 			else if ( "CMS".equalsIgnoreCase( nameSignature ) )
-				format = 3L;
+				format = CheckingOptions.CMS_FORMAT;
 			else
 				throw new GeneralSignatureException( "La firma introducida no corresponde a un tipo válido" );
 			return format;
