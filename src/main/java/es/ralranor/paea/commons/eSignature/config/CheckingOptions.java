@@ -14,7 +14,7 @@ public final class CheckingOptions {
      * The default 1 is PKCS7_FORMAT, but the only constructor always overwrites it, so this
      * default never survives construction.
      */
-    private long signatureFormat = 1;
+    private long signatureFormat = PKCS7_FORMAT;
     /**
      * Stays null unless setXmlIdToCheck is called on an instance built with XMLDSIG_FORMAT.
      */

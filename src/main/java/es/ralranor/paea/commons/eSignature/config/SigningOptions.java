@@ -33,7 +33,7 @@ public final class SigningOptions {
      * array.
      */
     private SignatureAppearancePdf[] pdfSignatureAppearances = {pdfSignatureAppearance};
-    private long paramsType = 1;
+    private long paramsType = PKCS7_FORMAT;
     /**
      * Field initialisers run before any constructor body, so paramsPointer is never null when a
      * setter runs. setSignatureType is private, so the format is fixed at construction.

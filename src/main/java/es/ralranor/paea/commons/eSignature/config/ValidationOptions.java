@@ -23,7 +23,7 @@ public final class ValidationOptions {
     private ParamsVerifyCADESInfo cadesParams = new ParamsVerifyCADESInfo();
     private ParamsVerifyXmlInfo xmlParams = new ParamsVerifyXmlInfo();
     private ParamsVerifyXADESInfo xadesParams = new ParamsVerifyXADESInfo();
-    private long paramsType = 1;
+    private long paramsType = PKCS7_FORMAT;
     /**
      * Field initialisers run before the constructor, so paramsPointer starts on the PKCS7 object
      * with type 1.
