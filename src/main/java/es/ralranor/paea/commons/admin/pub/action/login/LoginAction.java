@@ -419,7 +419,7 @@ public class LoginAction extends ActionSupport implements ServletRequestAware {
 	private Organism[] getOrganisms(String token) throws Exception{
 		log.info("BEGIN getOrganisms");
 		
-		Organism[] organisms = (Organism[]) null;
+		Organism[] organisms = null;
 
 		// recuperamos los servicios de la aplicación
 		WebApplicationContext wac = WebApplicationContextUtils.getRequiredWebApplicationContext(request.getSession().getServletContext());
