@@ -576,8 +576,7 @@ public class LoginAction extends ActionSupport implements ServletRequestAware {
 	}
 
 	public void setArrayCAs(CertAppOperationRestrictionsInfo[] arrayCAs) {
-		CertAppOperationRestrictionsInfo[] cloneArrayCAs = arrayCAs;
-		this.arrayCAs = cloneArrayCAs;
+		this.arrayCAs = arrayCAs;
 	}
 		
 	public void setOrganismCode(String organismCode) {
@@ -590,8 +589,7 @@ public class LoginAction extends ActionSupport implements ServletRequestAware {
 
 	
 	public void setArrayOrganism(Organism[] arrayOrganism) {
-		Organism[] cloneArrayOrganism = arrayOrganism;
-		this.arrayOrganism = cloneArrayOrganism;
+		this.arrayOrganism = arrayOrganism;
 	}
 
 	public Organism[] getArrayOrganism() {

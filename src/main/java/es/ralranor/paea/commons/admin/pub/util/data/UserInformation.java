@@ -102,8 +102,7 @@ public class UserInformation extends User {
 	public void setRoleList(final Role[] roleList) {
 		// The array is stored by reference, not copied, so this object and the caller share it,
 		// and later changes to its elements show in both.
-		Role[] cloneRoleList = roleList;
-		this.roleList = cloneRoleList;
+		this.roleList = roleList;
 	}
 
 	/**
@@ -172,8 +171,7 @@ public class UserInformation extends User {
 	public void setActions(Action[] actions) {
 		// As with the role list, the array is kept by reference; a null argument is stored as-is
 		// and later returned by getActions.
-		Action[] cloneActions = actions;
-		this.actions = cloneActions;
+		this.actions = actions;
 	}
 
 	/**
