@@ -32,9 +32,12 @@ public class CSVGenerator implements ICSVGenerator {
             Date compareWithNow = new Date();
             /*
              * Si el último CSV tiene un TS superior al nuestro, hacemos time
-             * shifting
+             * shifting. Solo se espera al reloj cuando el desfase lo ha creado el
+             * propio desplazamiento; uno mayor (una fecha futura pedida antes)
+             * no se cierra esperando.
              */
-            while ((lastTimeGenerated - compareWithNow.getTime()) > MAX_DESFASE ) {
+            while ((lastTimeGenerated - compareWithNow.getTime()) > MAX_DESFASE
+                    && (lastTimeGenerated - compareWithNow.getTime()) <= MAX_DESFASE + WAIT_SYNC_MILIS) {
                 // Lo dejamos dormiendo
                 try {
                     Thread.currentThread().sleep(WAIT_SYNC_MILIS);

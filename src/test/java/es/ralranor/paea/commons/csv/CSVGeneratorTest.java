@@ -11,8 +11,8 @@ import org.junit.Test;
 
 public class CSVGeneratorTest {
 
-	/** The documented layout, from the time the generator used; successive codes differ. */
-	@Test
+	/** The documented layout, from the time the generator used; successive codes differ; a date ahead holds back no later code. */
+	@Test(timeout = 10000)
 	public void generatesCodesOfTheDocumentedLayout() {
 		assertEquals("Z", Base36.encode(35));
 		assertEquals("01AAA", Base36.encode(36, 5));
@@ -35,6 +35,11 @@ public class CSVGeneratorTest {
 		String other = generator.generateCSV("paea", "1");
 		assertTrue(other, other.endsWith("1PAEA"));
 		assertNotEquals(csv.substring(3, 15), other.substring(3, 15));
+
+		Calendar ahead = Calendar.getInstance();
+		ahead.add(Calendar.DAY_OF_MONTH, 1);
+		String later = generator.generateCSV("PAE", "12", ahead);
+		assertNotEquals(later, generator.generateCSV("PAE", "12"));
 	}
 
 	@Test
