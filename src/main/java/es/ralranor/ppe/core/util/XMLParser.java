@@ -70,7 +70,12 @@ public final class XMLParser {
 		}
 		String info = Crypto.decoder(Crypto.base64StringToByte(infoSecret), seedString);
 
-		Document document = string2dom(info);
+		// A request that can't be decrypted or parsed has no XML to answer in: it ends as an error.
+		Document document = info == null ? null : string2dom(info);
+		if (document == null) {
+			paramResult.setError(true);
+			return paramResult;
+		}
 		Element specificData = document.getRootElement().element("DatosEspecificos");
 		// The URL is read before validation, so the return URL is in the result in both the error
 		// and the success case.

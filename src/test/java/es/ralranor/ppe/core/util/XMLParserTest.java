@@ -64,6 +64,9 @@ public class XMLParserTest {
 		// a code of 0 or none is not reported as OK's 0
 		String ko = decode(XMLParser.createXMLResponse(seed().getSeed(), request("", ""), true, null, "0", null));
 		assertTrue(ko, ko.contains("<idEstado>1420</idEstado>"));
+		// a request that is not well-formed, or one that the seed does not decrypt, ends as an error
+		assertTrue(XMLParser.parseXMLPeticion(request("</DatosSolicitud>", ""), seed()).getError());
+		assertTrue(XMLParser.parseXMLPeticion(request("", ""), null).getError());
 	}
 
 	private static void assertKO(String request, String code) {
