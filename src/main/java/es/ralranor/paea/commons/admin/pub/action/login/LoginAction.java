@@ -9,6 +9,7 @@ import es.ralranor.paea.commons.admin.core.util.RequestContextFactory;
 import es.ralranor.paea.commons.admin.pub.util.ClientAdminConfig;
 import es.ralranor.paea.commons.admin.pub.util.data.UserInformation;
 import es.ralranor.pau.core.ws.IInfoService;
+import es.ralranor.pau.core.ws.data.Action;
 import es.ralranor.pau.core.ws.data.ParamAuthorize;
 import es.ralranor.pau.core.ws.data.ResultAuthorize;
 import es.ralranor.pau.core.ws.data.Role;
@@ -25,6 +26,7 @@ import es.ralranor.siu.core.ws.data.ResultOrganismList;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -364,9 +366,13 @@ public class LoginAction extends ActionSupport implements ServletRequestAware {
 			
 			// Recorremos los roles definidos 
 			Role[] listado_roles = resultAuthorize.getRole();
+			ArrayList<Action> listado_acciones = new ArrayList<Action>();
 			for (int i = 0; i < listado_roles.length; i++) {
-				user.setActions(listado_roles[i].getActions());
+				if (listado_roles[i].getActions() != null) {
+					listado_acciones.addAll(Arrays.asList(listado_roles[i].getActions()));
+				}
 			}
+			user.setActions(listado_acciones.toArray(new Action[listado_acciones.size()]));
 			// Objeto UserInformation en sesion
 			request.getSession().setAttribute(sessionAttUserLogin, user);
 			log.debug("Objeto userLogin almacenado en sesion con identificador: '" + user.getFiscalAnagram() + "'");

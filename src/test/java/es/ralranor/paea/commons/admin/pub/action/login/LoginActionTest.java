@@ -79,7 +79,10 @@ public class LoginActionTest {
 		assertEquals("/WEB-INF/jsp/login.jsp", web.ledTo());
 		login("signedData", "FIRMA-MULTI1", "organismCode", "ORG2");
 		assertEquals("/loadMenu.action", web.ledTo());
-		assertEquals("Organismo dos", ((UserInformation) web.session.getAttribute("sessionUserLogin")).getOrganism());
+		UserInformation user = (UserInformation) web.session.getAttribute("sessionUserLogin");
+		assertEquals("Organismo dos", user.getOrganism());
+		// PAU gives two roles there: the actions of both are kept
+		assertEquals(4, user.getActions().length);
 	}
 
 	@Test
