@@ -124,9 +124,8 @@ public class ConfigurationProperties {
 		es.ralranor.paea.commons.admin.core.ws.data.Configuration bean = new es.ralranor.paea.commons.admin.core.ws.data.Configuration();
 		List<es.ralranor.paea.commons.admin.core.ws.data.Configuration> log4jList;
 		try {
-			// This reads component "CORE" with type "Logs", the same rows saveLog4j reads, so it
-			// leaves configuration in the same state.
-			log4jList = configurationImpl.getPropertiesList(COMPONENT, "Logs");
+			// This is the same overlay with the type fixed to "JBEAN".
+			log4jList = configurationImpl.getPropertiesList(COMPONENT, "JBEAN");
 			Iterator<es.ralranor.paea.commons.admin.core.ws.data.Configuration> ite = log4jList
 					.iterator();
 			
@@ -143,7 +142,7 @@ public class ConfigurationProperties {
 					100,
 					"No se ha podido configurar la propiedad para "
 							+ COMPONENT + 
-							" tipo Logs", 
+							" tipo JBEAN", 
 							e);
 		}
 		log.info("END saveJBean");

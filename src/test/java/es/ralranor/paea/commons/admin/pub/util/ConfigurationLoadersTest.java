@@ -12,6 +12,8 @@ import es.ralranor.paea.commons.admin.core.ws.error.InternalCoreException;
 import java.io.File;
 import java.net.ServerSocket;
 
+import javax.sql.DataSource;
+
 import org.apache.commons.configuration.BaseConfiguration;
 import org.apache.cxf.endpoint.Server;
 import org.apache.cxf.frontend.ServerFactoryBean;
@@ -19,6 +21,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * The client-side loaders (pub/util) against the configuration service published over HTTP, and the
@@ -104,6 +107,18 @@ public class ConfigurationLoadersTest {
 		properties.setConfiguration(local);
 		properties.saveAsf();
 		assertEquals("PAEA", local.getString("idApplication"));
+		// the jbeans overrides are the JBEAN rows, not the Logs ones
+		JdbcTemplate jdbc = new JdbcTemplate(server.getBean("dataSource", DataSource.class));
+		jdbc.update("INSERT INTO ADM_CONFIGURATION VALUES (?, ?, ?, ?, ?)", "CORE", "JBEAN", "jbeans.maxThreads", "8", "Hilos");
+		try {
+			local.setProperty("jbeans.maxThreads", "2");
+			local.setProperty("log4j.logger.es.ralranor", "DEBUG");
+			properties.saveJBean();
+			assertEquals("8", local.getString("jbeans.maxThreads"));
+			assertEquals("DEBUG", local.getString("log4j.logger.es.ralranor"));
+		} finally {
+			jdbc.update("DELETE FROM ADM_CONFIGURATION WHERE TYPE = ?", "JBEAN");
+		}
 		properties.setType("Unknown");
 		try {
 			properties.init();
