@@ -575,9 +575,9 @@ public final class ExtraInfoUtils {
 					Document repetitiveStructuredMetadataValue = new Document();
 					repetitiveStructuredMetadataValue.setName(singleMetadata.getName());
 					repetitiveStructuredMetadataValue.setType(singleMetadata.getMetadataTypeName());
-					// Repeated entries get their array index as id, so three items get ids "0",
-					// "1" and "2", while a single structured entry always gets "1".
-					repetitiveStructuredMetadataValue.setId(Integer.valueOf(i).toString());
+					// Repeated entries are numbered from one, so three items get ids "1", "2" and
+					// "3", as a single structured entry gets "1".
+					repetitiveStructuredMetadataValue.setId(Integer.valueOf(i + 1).toString());
 					StructuredMetadataExtraInfo structuredMetadata = (StructuredMetadataExtraInfo) metadataRepetitiveValue[i];
 					repetitiveStructuredMetadataValue.setMetadata(metadataExtraInfoArrayToMetadata(structuredMetadata.getMetadata()));
 					repetitiveStructuredMetadata[i] = repetitiveStructuredMetadataValue;

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import es.ralranor.ccsv.core.util.data.Document;
 import es.ralranor.ccsv.core.ws.data.documentmetadataextra.MetadataExtraInfo;
 import es.ralranor.ccsv.core.ws.data.documentmetadataextra.StructuredMetadataExtraInfo;
+
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -88,5 +91,15 @@ public class ExtraInfoUtilsTest {
 		doc[1].setValue("");
 		assertEquals(0, ExtraInfoUtil.getEmptyCompulsaryMetadata(doc).length);
 		assertNull(ExtraInfoUtils.getRepetitiveStructuredValuesByFilterName(doc, "palabras", "relacion_rol", null));
+	}
+
+	@Test
+	public void structuredEntriesBecomeDocumentsNumberedFromOne() {
+		Map<String, Object> metadata = ExtraInfoUtils.metadataExtraInfoArrayToMetadata(document());
+		assertEquals("1", ((Document) metadata.get("agente")).getId());
+		Object[] relations = (Object[]) metadata.get("relacion");
+		assertEquals("1", ((Document) relations[0]).getId());
+		assertEquals("2", ((Document) relations[1]).getId());
+		assertEquals("firmante", ((Document) relations[1]).getMetadata().get("relacion_rol"));
 	}
 }
