@@ -100,9 +100,9 @@ public final class PPEParser {
 		dataPayment.setTaxPayment(datosPago.getTax());
 		dataPayment.setCodPro(datosPago.getProcedimiento());
 		// The account number is stored as base64 text. It is turned back into bytes before
-		// Crypto.decoder receives it together with the fixed key, so the stored value must be
-		// base64.
-		dataPayment.setCcc(Crypto.decoder(Crypto.base64StringToByte(datosPago.getCcc()), "CCC_KEY_PLACEHOLDER"));
+		// Crypto.decoder receives it together with the key of the setting ppe.ccc.key (a system
+		// property), so the stored value must be base64.
+		dataPayment.setCcc(Crypto.decoder(Crypto.base64StringToByte(datosPago.getCcc()), System.getProperty("ppe.ccc.key")));
 		dataPayment.setIdRegistry(datosPago.getIdRegistro());
 		dataPayment.setOrganism(datosPago.getOrganismo());
 		dataPayment.setCsvOrderPayment(datosPago.getCsvAutoriz());

@@ -30,9 +30,15 @@ public class PPEParserTest {
 		pago.setId(7L);
 		pago.setNifHolder("12345678Z");
 		pago.setIdRegistro("RT-1");
-		pago.setCcc(Crypto.byteToBase64String(Crypto.encoder("20950000000000000001", "CCC_KEY_PLACEHOLDER")));
+		// the account number is decrypted with the key of the setting ppe.ccc.key
+		pago.setCcc(Crypto.byteToBase64String(Crypto.encoder("20950000000000000001", "clave-de-las-cuentas")));
 		assertEquals("TELEMATICO", PPEParser.parseDatosPagoToPayment(pago).getTypeRegistry());
-		assertEquals("20950000000000000001", PPEParser.parseDatosPagoToDataPayment(pago).getCcc());
+		System.setProperty("ppe.ccc.key", "clave-de-las-cuentas");
+		try {
+			assertEquals("20950000000000000001", PPEParser.parseDatosPagoToDataPayment(pago).getCcc());
+		} finally {
+			System.clearProperty("ppe.ccc.key");
+		}
 
 		PaymentSearch search = new PaymentSearch();
 		search.setNifHolder("12345678z");
